@@ -1213,8 +1213,8 @@ public class Screen1 extends Form implements Runnable
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    // Keeps TimerEnabled true, so the clock goes on firing after this tick.
-    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    // Turns the timer off, so the splash opens the next screen once.
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     ModuleMethod openScreen;
     Pair screenArgs;
     PairWithPosition location;

@@ -41,86 +41,87 @@ public class Screen7$frame extends gnu.expr.ModuleBody
     switch (moduleMethod.selector)
     {
       case 17:
-        // Lambda numbers do not follow selector order (23 calls lambda8, 24 calls lambda7). A
-        // selector cannot be worked out from a lambda's number, so look it up in this table.
-        return Screen7.lambda2 ();
+        // Targets do not follow selector order (23 calls closeThisScreen, 24 calls
+        // closeThisScreenProcedure). A selector cannot be worked out from a target, so look it up
+        // in this table.
+        return Screen7.nullThunk2 ();
       case 18:
         // $define returns nothing, so Values.empty is returned as the no-result value, like every
         // other void target in this class.
         $main.$define ();
         return Values.empty;
       case 21:
-        return Screen7.lambda4 ();
+        return Screen7.layoutSingleProcedure ();
       case 22:
-        return Screen7.lambda6 ();
+        return Screen7.closeThisScreenCopy ();
       case 23:
-        return Screen7.lambda8 ();
+        return Screen7.closeThisScreen ();
       case 24:
-        return Screen7.lambda7 ();
+        return Screen7.closeThisScreenProcedure ();
       case 27:
-        return Screen7.lambda10 ();
+        return Screen7.layoutMultipleProcedure ();
       case 28:
-        return Screen7.lambda12 ();
+        return Screen7.falseThunk12 ();
       case 29:
-        return Screen7.lambda13 ();
+        return Screen7.falseThunk13 ();
       case 30:
-        return Screen7.lambda14 ();
+        return Screen7.falseThunk14 ();
       case 31:
-        return Screen7.lambda15 ();
+        return Screen7.falseThunk15 ();
       case 32:
-        return Screen7.lambda16 ();
+        return Screen7.zeroThunk16 ();
       case 33:
-        return Screen7.lambda17 ();
+        return Screen7.emptyStringThunk17 ();
       case 34:
-        return Screen7.lambda18 ();
+        return Screen7.emptyStringThunk18 ();
       case 35:
-        return Screen7.lambda19 ();
+        return Screen7.resizeComponentsCopy ();
       case 36:
-        return Screen7.lambda21 ();
+        return Screen7.resizeComponents ();
       case 37:
-        return Screen7.lambda20 ();
+        return Screen7.resizeComponentsProcedure ();
       case 38:
-        return Screen7.lambda22 ();
+        return Screen7.emptyStringThunk22 ();
       case 39:
-        return Screen7.lambda23 ();
+        return Screen7.emptyStringThunk23 ();
       case 40:
-        return Screen7.lambda26 ();
+        return Screen7.isFirstChoice ();
       case 41:
-        return Screen7.lambda27 ();
+        return Screen7.isSecondChoice ();
       case 42:
-        return Screen7.lambda25 ();
+        return Screen7.isFirstOrSecondChoice ();
       case 43:
-        return Screen7.lambda29 ();
+        return Screen7.isThirdChoice ();
       case 44:
-        return Screen7.lambda30 ();
+        return Screen7.isFourthChoice ();
       case 45:
-        return Screen7.lambda28 ();
+        return Screen7.isThirdOrFourthChoice ();
       case 46:
-        return Screen7.lambda24 ();
+        return Screen7.sendParkRequest ();
       case 47:
-        return Screen7.lambda34 ();
+        return Screen7.isFirstChoiceCopy ();
       case 48:
-        return Screen7.lambda35 ();
+        return Screen7.isSecondChoiceCopy ();
       case 49:
-        return Screen7.lambda33 ();
+        return Screen7.isFirstOrSecondChoiceCopy ();
       case 50:
-        return Screen7.lambda37 ();
+        return Screen7.isThirdChoiceCopy ();
       case 51:
-        return Screen7.lambda38 ();
+        return Screen7.isFourthChoiceCopy ();
       case 52:
-        return Screen7.lambda36 ();
+        return Screen7.isThirdOrFourthChoiceCopy ();
       case 53:
-        return Screen7.lambda32 ();
+        return Screen7.sendParkRequestCopy ();
       case 54:
-        return Screen7.lambda31 ();
+        return Screen7.sendParkRequestCopyProcedure ();
       case 55:
-        return Screen7.lambda39 ();
+        return Screen7.buildRequestMessage ();
       case 56:
-        return Screen7.lambda41 ();
+        return Screen7.buildRequestMessageCopy ();
       case 57:
-        return Screen7.lambda40 ();
+        return Screen7.buildRequestMessageCopyProcedure ();
       case 58:
-        return Screen7.lambda42 ();
+        return Screen7.initFormProperties ();
       // Selectors 59, 60, 71, 74, 77, 80, 85, 94 and 97 call event handlers on $main. The rest
       // call static lambdas.
       case 59:
@@ -128,77 +129,77 @@ public class Screen7$frame extends gnu.expr.ModuleBody
       case 60:
         return $main.Screen7$BackPressed ();
       case 61:
-        return Screen7.lambda43 ();
+        return Screen7.initFirstOption ();
       case 62:
-        return Screen7.lambda44 ();
+        return Screen7.initFirstOptionCopy ();
       case 63:
-        return Screen7.lambda45 ();
+        return Screen7.initParkImage ();
       case 64:
-        return Screen7.lambda46 ();
+        return Screen7.initParkImageCopy ();
       case 65:
-        return Screen7.lambda47 ();
+        return Screen7.initSecondOption ();
       case 66:
-        return Screen7.lambda48 ();
+        return Screen7.initSecondOptionCopy ();
       case 67:
-        return Screen7.lambda49 ();
+        return Screen7.initHeaderLabel ();
       case 68:
-        return Screen7.lambda50 ();
+        return Screen7.initHeaderLabelCopy ();
       case 69:
-        return Screen7.lambda51 ();
+        return Screen7.applyLabel2Style ();
       case 70:
-        return Screen7.lambda52 ();
+        return Screen7.applyLabel2StyleAgain ();
       case 71:
         return $main.Label2$Click ();
       case 72:
-        return Screen7.lambda53 ();
+        return Screen7.applyLabel3Style ();
       case 73:
-        return Screen7.lambda54 ();
+        return Screen7.applyLabel3StyleAgain ();
       case 74:
         return $main.Label3$Click ();
       case 75:
-        return Screen7.lambda55 ();
+        return Screen7.applyLabel4Style ();
       case 76:
-        return Screen7.lambda56 ();
+        return Screen7.applyLabel4StyleAgain ();
       case 77:
         return $main.Label4$Click ();
       case 78:
-        return Screen7.lambda57 ();
+        return Screen7.applyLabel5Style ();
       case 79:
-        return Screen7.lambda58 ();
+        return Screen7.applyLabel5StyleAgain ();
       case 80:
         return $main.Label5$Click ();
       case 81:
-        return Screen7.lambda59 ();
+        return Screen7.resetListView ();
       case 82:
-        return Screen7.lambda60 ();
+        return Screen7.resetListViewAgain ();
       case 83:
-        return Screen7.lambda61 ();
+        return Screen7.applyButton1Style ();
       case 84:
-        return Screen7.lambda62 ();
+        return Screen7.applyButton1StyleAgain ();
       case 85:
         return $main.Button1$Click ();
       case 86:
-        return Screen7.lambda63 ();
+        return Screen7.resetSpacer ();
       case 87:
-        return Screen7.lambda64 ();
+        return Screen7.resetSpacerAgain ();
       case 88:
-        return Screen7.lambda65 ();
+        return Screen7.resetPanel ();
       case 89:
-        return Screen7.lambda66 ();
+        return Screen7.resetPanelAgain ();
       case 90:
-        return Screen7.lambda67 ();
+        return Screen7.applyHeaderStyle ();
       case 91:
-        return Screen7.lambda68 ();
+        return Screen7.applyHeaderStyleAgain ();
       case 92:
-        return Screen7.lambda69 ();
+        return Screen7.applyDonateImage ();
       case 93:
-        return Screen7.lambda70 ();
+        return Screen7.setupDonateImage ();
       case 94:
         return $main.Image3$Click ();
       case 95:
-        return Screen7.lambda71 ();
+        return Screen7.setupHomeImage ();
       case 96:
-        return Screen7.lambda72 ();
+        return Screen7.setupHomeImageCopy ();
       case 97:
         return $main.Image2$Click ();
       default:
@@ -278,9 +279,9 @@ public class Screen7$frame extends gnu.expr.ModuleBody
         $main.dispatchGenericEvent (argp2, argp3, argpp4, argppp5);
         return Values.empty;
       case 25:
-        return Screen7.lambda9 (arg1, arg2, arg3, arg4);
+        return Screen7.layoutMultipleCopy (arg1, arg2, arg3, arg4);
       case 26:
-        return Screen7.lambda11 (arg1, arg2, arg3, arg4);
+        return Screen7.layoutMultiple (arg1, arg2, arg3, arg4);
       default:
         return super.apply4 (moduleMethod, arg1, arg2, arg3, arg4);
     }
@@ -916,9 +917,9 @@ public class Screen7$frame extends gnu.expr.ModuleBody
         $main.processException (arg1);
         return Values.empty;
       case 19:
-        return Screen7.lambda3 (arg1);
+        return Screen7.layoutSingleCopy (arg1);
       case 20:
-        return Screen7.lambda5 (arg1);
+        return Screen7.layoutSingle (arg1);
       case 98:
         // The incoming message value is passed on unchanged, with no type check.
         return $main.ClientTCP1$NewIncomingMessage (arg1);
