@@ -27,7 +27,8 @@ public class ParkServer {
 
   private final ServerSocket server;
   private final List<String[]> spots = new ArrayList<>();
-  public final List<String> feedback = new ArrayList<>();
+  /** Every request received, oldest first. */
+  public final List<String> requests = new ArrayList<>();
 
   public ParkServer(int port) throws IOException {
     server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -61,7 +62,8 @@ public class ParkServer {
 
   public void close() throws IOException { server.close(); }
 
-  synchronized String answer(String request) {
+  public synchronized String answer(String request) {
+    requests.add(request);
     String[] f = request.split(",", -1);
     switch (f[0]) {
       case "$ASKPARK":
@@ -75,7 +77,6 @@ public class ParkServer {
       case "$FEEDBACK": {
         // The text may hold commas: it is everything between the code and the last five fields.
         String text = String.join(",", Arrays.copyOfRange(f, 2, Math.max(2, f.length - 5)));
-        feedback.add(text);
         System.out.println("feedback from " + (f.length > 1 ? f[1] : "") + ": " + text);
         return "88@";
       }
