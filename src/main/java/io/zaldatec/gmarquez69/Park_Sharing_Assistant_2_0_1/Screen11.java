@@ -1467,7 +1467,6 @@ public class Screen11 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-
   public Screen11() {
     ModuleInfo.register(this);
     Screen11$frame frame = new Screen11$frame();
