@@ -181,8 +181,11 @@ public class AppDriver {
   }
 
   /** The text of the named component on the screen in front. */
-  public String text(String name) throws ReflectiveOperationException {
-    return ((TextComponent) top().getClass().getField(name).get(top())).Text();
+  public String text(String name) throws ReflectiveOperationException { return text(top(), name); }
+
+  /** The text of the named component on the given screen. */
+  public static String text(Form screen, String name) throws ReflectiveOperationException {
+    return ((TextComponent) screen.getClass().getField(name).get(screen)).Text();
   }
 
   /** The view of the named component on the screen in front. */

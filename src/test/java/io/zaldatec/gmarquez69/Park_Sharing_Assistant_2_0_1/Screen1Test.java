@@ -51,6 +51,7 @@ public class Screen1Test {
     assertEquals("Bad Argument", shadowOf(alert).getTitle().toString());
     assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
     alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    app.step("show");
     assertTrue(app.top().isFinishing());
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import java.util.List;
 import org.junit.After;
@@ -52,11 +53,12 @@ public class Screen7Test {
     server = AppDriver.server();
     server.answer("$SHAREPARK,45.4650,9.1900,3,16/12/2026 10:00");
     AppDriver app = new AppDriver().start(Screen7.class);
+    Form screen7 = app.top();
     app.step("gps 45.46427 9.18951");
     app.step("tap Label4");
     app.step("tap Button1");
-    assertEquals("Richiesta effettuata", app.text("Button1"));
     app.step("wait 1000");
+    assertEquals("Richiesta effettuata", AppDriver.text(screen7, "Button1"));
     assertTrue(server.requests.get(1), server.requests.get(1).matches("\\$ASKPARK,45\\.4643,9\\.1895,45\\.4643,9\\.1895,3,0,\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d"));
     SharedPreferences db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     assertEquals("45.4642700", db.getString("Latitudine cell", null));

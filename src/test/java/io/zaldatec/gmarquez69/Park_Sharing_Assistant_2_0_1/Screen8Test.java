@@ -3,6 +3,7 @@ package io.zaldatec.gmarquez69.Park_Sharing_Assistant_2_0_1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -21,8 +22,11 @@ public class Screen8Test {
     }
   }
 
+  private Form screen8;
+
   private AppDriver search() throws Exception {
     AppDriver app = new AppDriver().start(Screen8.class);
+    screen8 = app.top();
     app.step("gps 45.46427 9.18951");
     app.step("tap Button1");
     app.step("wait 1000");
@@ -34,11 +38,10 @@ public class Screen8Test {
     server = AppDriver.server();
     server.answer("$SHAREPARK,45.4650,9.1900,00,16/12/2026 10:00");
     AppDriver app = search();
+    assertEquals("Richiesta effettuata", AppDriver.text(screen8, "Button1"));
     assertTrue(server.requests.get(1), server.requests.get(1).matches("\\$ASKPARK,45\\.4643,9\\.1895,45\\.4643,9\\.1895,00,0,\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d"));
     assertTrue(app.lastIntent().getComponent().getClassName().endsWith(".Screen10"));
     assertEquals(List.of("45.4650,9.1900"), app.startValue());
-    app.step("back");
-    assertEquals("Richiesta effettuata", app.text("Button1"));
   }
 
   @Test
