@@ -42,8 +42,6 @@ public class Clock extends NonVisibleComponent {
     }
   }
 
-  public boolean TimerEnabled() { return enabled; }
-
   public void TimerAlwaysFires(boolean alwaysFires) { this.alwaysFires = alwaysFires; }
 
   public Calendar Now() { return Calendar.getInstance(); }

@@ -16,11 +16,5 @@ public class DatePicker extends TextComponent {
     }, instant.get(Calendar.YEAR), instant.get(Calendar.MONTH), instant.get(Calendar.DAY_OF_MONTH)).show());
   }
 
-  public int Year() { return instant.get(Calendar.YEAR); }
-
-  public int Month() { return instant.get(Calendar.MONTH) + 1; }
-
-  public int Day() { return instant.get(Calendar.DAY_OF_MONTH); }
-
   public Calendar Instant() { return (Calendar) instant.clone(); }
 }

@@ -17,9 +17,5 @@ public class TimePicker extends TextComponent {
     }, instant.get(Calendar.HOUR_OF_DAY), instant.get(Calendar.MINUTE), true).show());
   }
 
-  public int Hour() { return instant.get(Calendar.HOUR_OF_DAY); }
-
-  public int Minute() { return instant.get(Calendar.MINUTE); }
-
   public Calendar Instant() { return (Calendar) instant.clone(); }
 }

@@ -65,7 +65,11 @@ public class AppDriver {
     start(Class.forName(System.getProperty("screen", Screen1.class.getName())).asSubclass(Activity.class));
     for (String line : Files.readAllLines(Path.of(System.getProperty("steps")))) {
       if (!line.isBlank() && !line.startsWith("#")) {
-        step(line.trim());
+        try {
+          step(line.trim());
+        } catch (NoSuchFieldException e) {
+          say("no component " + e.getMessage() + " on " + top().getClass().getSimpleName());
+        }
       }
     }
   }
