@@ -119,7 +119,7 @@ public class AppDriver {
       case "wait":
         for (long left = Long.parseLong(w[1]); left > 0; left -= 100) {
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
-          Thread.sleep(20);
+          Thread.sleep(50);
           follow();
         }
         break;
