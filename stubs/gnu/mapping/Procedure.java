@@ -1,7 +1,6 @@
 // Stand-in for the called subset of the Kawa runtime class gnu.mapping.Procedure, written from the callers.
 package gnu.mapping;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,8 +12,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class Procedure {
   /** Per class: whether applyN is overridden, so that the defaults do not call each other forever. */
   private static final Map<Class<?>, Boolean> OWN_APPLY_N = new ConcurrentHashMap<>();
-
-  private Map<Object, Object> properties;
 
   public Object apply0() throws Throwable {
     return applyArray(new Object[0]);
@@ -66,12 +63,7 @@ public abstract class Procedure {
     return applyN(args);
   }
 
-  public synchronized void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
-  }
+  public void setProperty(Object key, Object value) {}
 
   @Override
   public String toString() {

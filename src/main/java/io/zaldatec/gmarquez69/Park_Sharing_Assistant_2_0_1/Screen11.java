@@ -974,16 +974,18 @@ public class Screen11 extends Form implements Runnable {
   }
 
   /**
-   * Sends "$SHAREPARK,<lat>,<lon>,00,<time>\r". The time is the picked "dd/MM/yyyy HH:mm", or the
-   * timestamp of the last GPS fix when no date was picked.
+   * Sends "$SHAREPARK,<lat>,<lon>,00,<time>\r". Once a date or a time was picked, the time is
+   * "dd/MM/yyyy HH:mm" from both pickers (an untouched one holds the present moment); with nothing
+   * picked it is the timestamp of the last GPS fix.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     Object time;
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "is text empty?") != Boolean.FALSE
+        && runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "is text empty?") != Boolean.FALSE) {
       time = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
     } else {
-      time = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit114, "join");
+      time = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit56, Lit106, LList.list2(runtime.get$Mnproperty.apply2(Lit37, Lit107), "dd/MM/yyyy"), Lit109), " ", runtime.callComponentMethod(Lit56, Lit106, LList.list2(runtime.get$Mnproperty.apply2(Lit41, Lit107), "HH:mm"), Lit109)), Lit114, "join");
     }
     Pair parts = LList.list1("$SHAREPARK,");
     LList.chain1(LList.chain1(LList.chain4(parts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), ",", "00", ","), time), "\r");

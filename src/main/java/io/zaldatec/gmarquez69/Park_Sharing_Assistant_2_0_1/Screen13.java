@@ -45,8 +45,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Shown when the server cannot be reached (a ClientTCP status other than 0 on Screen7, Screen8 or
- * Screen15). Image1 and the back key lead to Screen2.
+ * Shown when the server cannot be reached (a ClientTCP status other than 0 on Screen4, Screen7,
+ * Screen8, Screen11 or Screen15). Image1 and the back key lead to Screen2.
  */
 public class Screen13 extends Form implements Runnable {
   public static Screen13 Screen13;

@@ -585,7 +585,6 @@ public class Screen2 extends Form implements Runnable {
    * Screen18.
    */
   public Object Screen2$MenuItemSelected(Object item) throws Throwable {
-    runtime.sanitizeComponentData(item);
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen18"), Lit62, "open another screen");
   }

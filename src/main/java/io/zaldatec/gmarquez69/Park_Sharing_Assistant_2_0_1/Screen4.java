@@ -1323,18 +1323,20 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * With at least one type chosen, sends "$SHAREPARK,<lat>,<lon>,<type>,<time>\r". The time is the
-   * picked "dd/MM/yyyy HH:mm", or the timestamp of the last GPS fix when no date was picked.
+   * With at least one type chosen, sends "$SHAREPARK,<lat>,<lon>,<type>,<time>\r". Once a date or a
+   * time was picked, the time is "dd/MM/yyyy HH:mm" from both pickers (an untouched one holds the
+   * present moment); with nothing picked it is the timestamp of the last GPS fix.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     // the or stops at the first type whose flag is true
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn134, lambda$Fn135, lambda$Fn136, lambda$Fn137}) != Boolean.FALSE) {
       Object time;
-      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit112, "is text empty?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit112, "is text empty?") != Boolean.FALSE
+          && runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit112, "is text empty?") != Boolean.FALSE) {
         time = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
       } else {
-        time = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit137, "join");
+        time = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit71, Lit133, LList.list2(runtime.get$Mnproperty.apply2(Lit53, Lit134), "dd/MM/yyyy"), Lit136), " ", runtime.callComponentMethod(Lit71, Lit133, LList.list2(runtime.get$Mnproperty.apply2(Lit57, Lit134), "HH:mm"), Lit136)), Lit137, "join");
       }
       Pair parts = LList.list1("$SHAREPARK,");
       LList.chain1(LList.chain1(LList.chain4(parts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ",", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), ","), time), "\r");

@@ -9,7 +9,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
-import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -67,15 +66,11 @@ public class Screen6 extends Form implements Runnable {
   static ModuleMethod lambda$Fn14 = null;
   static ModuleMethod lambda$Fn15 = null;
   static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
   static ModuleMethod lambda$Fn19 = null;
   static ModuleMethod lambda$Fn2 = null;
   static ModuleMethod lambda$Fn20 = null;
   static ModuleMethod lambda$Fn21 = null;
   static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
   static ModuleMethod lambda$Fn25 = null;
   static ModuleMethod lambda$Fn26 = null;
   static ModuleMethod lambda$Fn29 = null;
@@ -117,13 +112,7 @@ public class Screen6 extends Form implements Runnable {
   static final PairWithPosition Lit119;
   static final SimpleSymbol Lit118;
   static final SimpleSymbol Lit117;
-  static final IntNum Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final IntNum Lit113;
-  static final SimpleSymbol Lit112;
   static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit110;
   static final IntNum Lit109;
   static final IntNum Lit108;
   static final SimpleSymbol Lit107;
@@ -199,9 +188,6 @@ public class Screen6 extends Form implements Runnable {
   static final FString Lit37;
   static final SimpleSymbol Lit36;
   static final FString Lit35;
-  static final FString Lit34;
-  static final SimpleSymbol Lit33;
-  static final FString Lit32;
   static final FString Lit31;
   static final SimpleSymbol Lit30;
   static final FString Lit29;
@@ -210,9 +196,6 @@ public class Screen6 extends Form implements Runnable {
   static final FString Lit26;
   static final SimpleSymbol Lit25;
   static final FString Lit24;
-  static final FString Lit23;
-  static final SimpleSymbol Lit22;
-  static final FString Lit21;
   static final FString Lit20;
   static final SimpleSymbol Lit19;
   static final FString Lit18;
@@ -242,8 +225,6 @@ public class Screen6 extends Form implements Runnable {
   public Image Image2;
   public Image Image3;
   public Image Image4;
-  public Label Label1;
-  public Label Label2;
   public Responsive_Size Responsive_Size1;
   public TinyDB Tiny_DB1;
   public VerticalArrangement Vertical_Arrangement1;
@@ -302,9 +283,6 @@ public class Screen6 extends Form implements Runnable {
       Lit18 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit19 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
       Lit20 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit21 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit22 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      Lit23 = new FString("com.google.appinventor.components.runtime.Label");
       Lit24 = new FString("com.google.appinventor.components.runtime.Image");
       Lit25 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
       Lit26 = new FString("com.google.appinventor.components.runtime.Image");
@@ -313,9 +291,6 @@ public class Screen6 extends Form implements Runnable {
       Lit29 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit30 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2")).readResolve();
       Lit31 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit32 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit33 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.Label");
       Lit35 = new FString("com.google.appinventor.components.runtime.Image");
       Lit36 = (SimpleSymbol)(new SimpleSymbol("Image2")).readResolve();
       Lit37 = new FString("com.google.appinventor.components.runtime.Image");
@@ -375,13 +350,7 @@ public class Screen6 extends Form implements Runnable {
       Lit107 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       Lit108 = IntNum.make(2);
       Lit109 = IntNum.make(-2);
-      Lit110 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       Lit111 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      Lit112 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-      Lit113 = IntNum.make(25);
-      Lit114 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      Lit115 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-      Lit116 = IntNum.make(1);
       Lit117 = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
       Lit118 = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
       Lit123 = IntNum.make(150);
@@ -514,13 +483,6 @@ public class Screen6 extends Form implements Runnable {
       this.addToComponents(formName, Lit20, Lit19, lambda$Fn16);
     }
 
-    this.Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit21, Lit22, lambda$Fn17), consumer);
-    } else {
-      this.addToComponents(Lit19, Lit23, Lit22, lambda$Fn18);
-    }
-
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit24, Lit25, lambda$Fn19), consumer);
@@ -545,13 +507,6 @@ public class Screen6 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit29, Lit30, lambda$Fn21), consumer);
     } else {
       this.addToComponents(formName, Lit31, Lit30, lambda$Fn22);
-    }
-
-    this.Label2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit32, Lit33, lambda$Fn23), consumer);
-    } else {
-      this.addToComponents(Lit30, Lit34, Lit33, lambda$Fn24);
     }
 
     this.Image2 = null;
@@ -838,26 +793,6 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(arrangement, Lit65, Lit109, numberType);
   }
 
-  static Object lambda18() throws Throwable {
-    SimpleSymbol label = Lit22;
-    SimpleSymbol numberType = Lit68;
-    runtime.setAndCoerceProperty$Ex(label, Lit110, Boolean.TRUE, Lit111);
-    runtime.setAndCoerceProperty$Ex(label, Lit112, Lit113, numberType);
-    runtime.setAndCoerceProperty$Ex(label, Lit114, "Auto", Lit7);
-    runtime.setAndCoerceProperty$Ex(label, Lit115, Lit116, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, Lit65, Lit109, numberType);
-  }
-
-  static Object lambda19() throws Throwable {
-    SimpleSymbol label = Lit22;
-    SimpleSymbol numberType = Lit68;
-    runtime.setAndCoerceProperty$Ex(label, Lit110, Boolean.TRUE, Lit111);
-    runtime.setAndCoerceProperty$Ex(label, Lit112, Lit113, numberType);
-    runtime.setAndCoerceProperty$Ex(label, Lit114, "Auto", Lit7);
-    runtime.setAndCoerceProperty$Ex(label, Lit115, Lit116, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, Lit65, Lit109, numberType);
-  }
-
   static Object lambda20() throws Throwable {
     SimpleSymbol image = Lit25;
     SimpleSymbol numberType = Lit68;
@@ -900,26 +835,6 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(arrangement, Lit107, Lit108, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit84, Lit109, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement, Lit65, Lit109, numberType);
-  }
-
-  static Object lambda24() throws Throwable {
-    SimpleSymbol label = Lit33;
-    SimpleSymbol numberType = Lit68;
-    runtime.setAndCoerceProperty$Ex(label, Lit110, Boolean.TRUE, Lit111);
-    runtime.setAndCoerceProperty$Ex(label, Lit112, Lit113, numberType);
-    runtime.setAndCoerceProperty$Ex(label, Lit114, "Moto / Scooter", Lit7);
-    runtime.setAndCoerceProperty$Ex(label, Lit115, Lit116, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, Lit65, Lit109, numberType);
-  }
-
-  static Object lambda25() throws Throwable {
-    SimpleSymbol label = Lit33;
-    SimpleSymbol numberType = Lit68;
-    runtime.setAndCoerceProperty$Ex(label, Lit110, Boolean.TRUE, Lit111);
-    runtime.setAndCoerceProperty$Ex(label, Lit112, Lit113, numberType);
-    runtime.setAndCoerceProperty$Ex(label, Lit114, "Moto / Scooter", Lit7);
-    runtime.setAndCoerceProperty$Ex(label, Lit115, Lit116, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, Lit65, Lit109, numberType);
   }
 
   static Object lambda26() throws Throwable {
@@ -1021,6 +936,10 @@ public class Screen6 extends Form implements Runnable {
 
   // The screen's other globals, procedures and components are not part of this program. The frame
   // still calls these selectors, so each keeps a one-line body; none is created or registered.
+  static Object lambda18() { return ""; }
+  static Object lambda19() { return ""; }
+  static Object lambda24() { return ""; }
+  static Object lambda25() { return ""; }
   static Object lambda28() { return ""; }
   static Object lambda29() { return ""; }
 
@@ -1365,16 +1284,12 @@ public class Screen6 extends Form implements Runnable {
     this.Screen6$Initialize = new ModuleMethod(frame, 33, name, 0);
     lambda$Fn15 = new ModuleMethod(frame, 34, (Object)null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, (Object)null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, (Object)null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, (Object)null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 38, (Object)null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 39, (Object)null, 0);
     name = Lit27;
     this.Image1$Click = new ModuleMethod(frame, 40, name, 0);
     lambda$Fn21 = new ModuleMethod(frame, 41, (Object)null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, (Object)null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, (Object)null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, (Object)null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, (Object)null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 46, (Object)null, 0);
     name = Lit38;

@@ -3,6 +3,8 @@ package io.zaldatec.gmarquez69.Park_Sharing_Assistant_2_0_1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +42,24 @@ public class ShareScreensTest {
     app.step("wait 1000");
     assertEquals(List.of("$SHAREPARK,45.4643,9.1895,2,16/12/2026 10:05"), server.requests);
     assertEquals("Parcheggio condiviso", app.text("Button1"));
+  }
+
+  @Test
+  public void aDateOrATimePickedAloneIsJoinedWithThePresentMoment() throws Exception {
+    String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+    AppDriver moto = new AppDriver().start(Screen11.class);
+    moto.step("gps 45.46427 9.18951");
+    moto.step("date Date_Picker1 2026 12 18");
+    moto.step("tap Button1");
+    moto.step("wait 1000");
+    AppDriver car = new AppDriver().start(Screen4.class);
+    car.step("gps 45.46427 9.18951");
+    car.step("time Time_Picker1 7 15");
+    car.step("tap Label3");
+    car.step("tap Button1");
+    car.step("wait 1000");
+    assertTrue(server.requests.toString(), server.requests.get(0).matches("\\$SHAREPARK,45\\.4643,9\\.1895,00,18/12/2026 \\d\\d:\\d\\d"));
+    assertEquals("$SHAREPARK,45.4643,9.1895,2," + today + " 07:15", server.requests.get(1));
   }
 
   @Test
