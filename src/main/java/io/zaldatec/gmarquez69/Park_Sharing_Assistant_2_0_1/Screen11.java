@@ -975,8 +975,8 @@ public class Screen11 extends Form implements Runnable {
 
   /**
    * Sends "$SHAREPARK,<lat>,<lon>,00,<time>\r". Once a date or a time was picked, the time is
-   * "dd/MM/yyyy HH:mm" from both pickers (an untouched one holds the present moment); with nothing
-   * picked it is the timestamp of the last GPS fix.
+   * "dd/MM/yyyy HH:mm" from both pickers (an untouched one holds the moment the screen opened); with
+   * nothing picked it is the timestamp of the last GPS fix.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();

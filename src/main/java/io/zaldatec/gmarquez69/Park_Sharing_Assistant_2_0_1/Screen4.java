@@ -1325,7 +1325,7 @@ public class Screen4 extends Form implements Runnable {
   /**
    * With at least one type chosen, sends "$SHAREPARK,<lat>,<lon>,<type>,<time>\r". Once a date or a
    * time was picked, the time is "dd/MM/yyyy HH:mm" from both pickers (an untouched one holds the
-   * present moment); with nothing picked it is the timestamp of the last GPS fix.
+   * moment the screen opened); with nothing picked it is the timestamp of the last GPS fix.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
