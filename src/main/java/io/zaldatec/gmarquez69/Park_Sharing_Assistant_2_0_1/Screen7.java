@@ -3165,8 +3165,9 @@ public class Screen7 extends Form
   }
 
   /**
-   * A start value equal to zeroValue leads to Screen9 with the split message as its start value.
-   * Any other start value opens Screen13 and ignores the message.
+   * A connection status equal to zeroValue resends the request on an empty message, and otherwise
+   * leads to Screen9 with the split message as its start value. Any other status opens Screen13
+   * and ignores the message.
    */
   public Object ClientTCP1$NewIncomingMessage(Object obj) throws Throwable {
     Object objSanitizeComponentData = runtime.sanitizeComponentData(obj);
@@ -3181,9 +3182,8 @@ public class Screen7 extends Form
       // A Package value here stands for an unbound variable and raises an "Unbound Variable" error
       // before the text is used.
       if (runtime.callYailPrimitive(moduleMethod, LList.list1(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : objSanitizeComponentData), emptyTextPosition, "is text empty?") != Boolean.FALSE) {
-        // The empty-message handler runs, but this branch still continues: the split and the
-        // switch to Screen9 follow even for empty text.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onEmptyHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The request is sent again and the empty message goes no further.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onEmptyHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       SimpleSymbol simpleSymbol3 = splitResultVariable;
       // The separator includes the spaces, so "a @ b" splits into "a" and "b", while "a@b" stays

@@ -1491,8 +1491,9 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Handles a reply from the TCP client. If the connection status is 0, it splits the reply and
-   * opens Screen10 with the parts. Otherwise it opens Screen13.
+   * Handles a reply from the TCP client. If the connection status is 0, an empty reply sends the
+   * request again, and any other reply is split and opens Screen10 with the parts. Otherwise it
+   * opens Screen13.
    */
   public Object ClientTCP1$NewIncomingMessage(Object message) throws Throwable {
     // The raw message is sanitised before setThisForm. All later checks use the sanitised value.
@@ -1510,9 +1511,8 @@ public class Screen8 extends Form implements Runnable {
       boolean unbound = msgIn instanceof Package;
       // an empty answer means the request has to be sent again
       if (runtime.callYailPrimitive(isEmpty, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit153), " is not bound in the current context"), "Unbound Variable") : msgIn), Lit154, "is text empty?") != Boolean.FALSE) {
-        // After the request is resent there is no early return. The split and the switch to
-        // Screen10 below still run for the empty reply.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The empty reply goes no further: the reply to the resent request opens Screen10.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
 
       SimpleSymbol splitList = Lit69;

@@ -89,11 +89,34 @@ public class AppDriver {
   }
 
   /** Starts the server stand-in on a free loopback port and points ClientTCP at it. */
-  public static ParkServer server() throws IOException {
-    ParkServer server = new ParkServer(0);
+  public static ParkServer server() throws IOException { return serve(new ParkServer(0)); }
+
+  /** Like server(), but the first search gets an empty reply line, as a lost answer would. */
+  public static ParkServer serverThatFirstAnswersEmpty() throws IOException {
+    return serve(new ParkServer(0) {
+      private boolean asked;
+
+      @Override
+      public synchronized String answer(String request) {
+        String reply = super.answer(request);
+        if (request.startsWith("$ASKPARK") && !asked) {
+          asked = true;
+          return "";
+        }
+        return reply;
+      }
+    });
+  }
+
+  private static ParkServer serve(ParkServer server) {
     System.setProperty("clienttcp.port", String.valueOf(server.port()));
     new Thread(server::serve).start();
     return server;
+  }
+
+  /** How many times the app opened the given screen. */
+  public long opened(Class<?> screen) {
+    return intents.stream().filter(i -> i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())).count();
   }
 
   /** Points ClientTCP at a loopback port where nothing listens. */

@@ -66,4 +66,18 @@ public class Screen7Test {
     assertTrue(app.lastIntent().getComponent().getClassName().endsWith(".Screen9"));
     assertEquals(List.of("45.4650,9.1900"), app.startValue());
   }
+
+  @Test
+  public void anEmptyReplySendsTheSearchAgainAndOnlyTheRealReplyOpensTheCarResults() throws Exception {
+    server = AppDriver.serverThatFirstAnswersEmpty();
+    server.answer("$SHAREPARK,45.4650,9.1900,3,16/12/2026 10:00");
+    AppDriver app = new AppDriver().start(Screen7.class);
+    app.step("gps 45.46427 9.18951");
+    app.step("tap Label4");
+    app.step("tap Button1");
+    app.step("wait 1000");
+    assertEquals(3, server.requests.size());
+    assertEquals(1, app.opened(Screen9.class));
+    assertEquals(List.of("45.4650,9.1900"), app.startValue());
+  }
 }

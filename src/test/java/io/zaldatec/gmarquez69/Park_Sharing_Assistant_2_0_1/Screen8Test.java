@@ -52,6 +52,17 @@ public class Screen8Test {
   }
 
   @Test
+  public void anEmptyReplySendsTheSearchAgainAndOnlyTheRealReplyOpensTheResults() throws Exception {
+    server = AppDriver.serverThatFirstAnswersEmpty();
+    server.answer("$SHAREPARK,45.4650,9.1900,00,16/12/2026 10:00");
+    AppDriver app = search();
+    assertEquals(3, server.requests.size());
+    assertEquals(server.requests.get(1), server.requests.get(2));
+    assertEquals(1, app.opened(Screen10.class));
+    assertEquals(List.of("45.4650,9.1900"), app.startValue());
+  }
+
+  @Test
   public void onlyMotoSpotsComeBackNearestFirst() throws Exception {
     server = AppDriver.server();
     server.answer("$SHAREPARK,45.4643,9.1895,1,16/12/2026 10:00");
