@@ -859,8 +859,8 @@ public class Screen10$frame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument calls. Only cases 4, 6 and 13 check the argument's type before storing
-     * it. The rest accept any object, including null.
+     * Accepts one-argument calls. Only cases 4 and 6 check the argument's type before storing it.
+     * The rest accept any object, including null.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -913,9 +913,6 @@ public class Screen10$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Screen10)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -995,7 +992,7 @@ public class Screen10$frame extends ModuleBody {
     /**
      * Accepts four-argument calls. Case 14 checks all four arguments in order and stops at the
      * first failure, so nothing past the failing argument is stored. Case 15 checks the first
-     * three. Cases 9, 48 and 49 check none.
+     * two. Cases 9, 48 and 49 check none.
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
@@ -1009,11 +1006,11 @@ public class Screen10$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen10)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -1021,7 +1018,7 @@ public class Screen10$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -1029,17 +1026,14 @@ public class Screen10$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen10)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 // The fourth argument is stored unchecked here. In apply4 it is cast, and a
                 // mismatch there becomes a WrongType for argument 4.

@@ -456,8 +456,7 @@ public class Screen11$frame extends ModuleBody {
 
     /**
      * Accepts one-argument calls for selectors 1, 2, 4, 6, 11, 12, 13, 19, 20, 147 and 148.
-     * Selectors 4 and 6 require a Symbol, and 13 requires a Screen11 instance. The rest accept any
-     * value, including null.
+     * Selectors 4 and 6 require a Symbol. The rest accept any value, including null.
      */
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         int selector = moduleMethod.selector;
@@ -475,11 +474,6 @@ public class Screen11$frame extends ModuleBody {
                                             case 12:
                                                 break;
                                             case 13:
-                                                // A null arg1 also fails this instanceof test, so
-                                                // selector 13 never matches a null argument.
-                                                if (!(arg1 instanceof Screen11)) {
-                                                    return -786431;
-                                                }
                                                 break;
                                             default:
                                                 return super.match1(moduleMethod, arg1, callContext);
@@ -573,20 +567,17 @@ public class Screen11$frame extends ModuleBody {
             } else {
                 // Each argument is stored only after its own test passes. A failure at a later
                 // argument can therefore leave earlier values already written into callContext.
-                if (!(arg1 instanceof Screen11)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
                 // The rejection codes rise by one per argument position: arg1 gives -786431, arg2
                 // gives -786430, arg3 gives -786429 and arg4 gives -786428. The code alone
                 // identifies which argument failed.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
             }
@@ -594,13 +585,13 @@ public class Screen11$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else {
-            // For selector 14, all four arguments are checked: Screen11, Component, String and
-            // String, in that order.
-            if (!(arg1 instanceof Screen11)) {
+            // For selector 14, all four arguments are checked: Component, String, String and
+            // Object[], in that order.
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -608,7 +599,7 @@ public class Screen11$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
         }

@@ -28,20 +28,20 @@ public class Screen13$frame extends ModuleBody {
                 return 0;
             case 14:
             case 15:
-                if (!(arg1 instanceof Screen13)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // only dispatchEvent checks its third and fourth arguments here
+                if (moduleMethod.selector == 14 && !(arg3 instanceof String)) {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                // only dispatchEvent checks its fourth argument here
-                if (moduleMethod.selector == 14 && !(arg4 instanceof String)) {
+                if (moduleMethod.selector == 14 && !(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -124,15 +124,11 @@ public class Screen13$frame extends ModuleBody {
                     return -786431;
                 }
                 break;
-            case 13:
-                if (!(arg1 instanceof Screen13)) {
-                    return -786431;
-                }
-                break;
             case 1:
             case 2:
             case 11:
             case 12:
+            case 13:
                 break;
             default:
                 return super.match1(moduleMethod, arg1, callContext);

@@ -192,7 +192,7 @@ public class Screen16$frame extends ModuleBody {
 
     /**
      * Only selectors with a one-argument form are accepted here. Selectors 4 and 6 require a
-     * Symbol so the casts in apply1 succeed on a matched call. Selector 13 requires a Screen16.
+     * Symbol so the casts in apply1 succeed on a matched call.
      */
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -233,7 +233,6 @@ public class Screen16$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(value1 instanceof Screen16)) { return -786431; }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -384,7 +383,7 @@ public class Screen16$frame extends ModuleBody {
 
     /**
      * Selector 14 checks all four argument types before accepting. Selector 15 checks only the
-     * first three and leaves value4 to the cast in apply4. That cast raises WrongType for a
+     * first two and leaves value4 to the cast in apply4. That cast raises WrongType for a
      * non-null value that is not an Object[].
      */
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
@@ -398,23 +397,22 @@ public class Screen16$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Screen16)) { return -786431; }
+                if (!(value1 instanceof Component)) { return -786431; }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) { return -786430; }
+                if (!(value2 instanceof String)) { return -786430; }
                 callContext.value2 = value2;
                 if (!(value3 instanceof String)) { return -786429; }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) { return -786428; }
+                if (!(value4 instanceof Object[])) { return -786428; }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Screen16)) { return -786431; }
+                if (!(value1 instanceof Component)) { return -786431; }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) { return -786430; }
+                if (!(value2 instanceof String)) { return -786430; }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) { return -786429; }
                 callContext.value3 = value3;
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;

@@ -53,7 +53,7 @@ public class Screen18$frame extends ModuleBody {
     }
   }
   /**
-   * The instanceof tests fail for null, so a null arg1 is rejected for selectors 4, 6 and 13. The
+   * The instanceof tests fail for null, so a null arg1 is rejected for selectors 4 and 6. The
    * other one-argument selectors accept it.
    */
   public int match1 (ModuleMethod proc, Object arg1, CallContext ctx)
@@ -96,8 +96,6 @@ public class Screen18$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 13:
-      if (! (arg1 instanceof Screen18))
-	  return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -227,32 +225,30 @@ public class Screen18$frame extends ModuleBody {
       // argument, -786430 for the second, up to -786428 for the fourth. The codes therefore differ
       // by argument position. Values already stored in ctx before a failed check stay there, but
       // the nonzero return rejects the call.
-      if (! (arg1 instanceof Screen18))
+      if (! (arg1 instanceof Component))
 	  return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
 	  return -786430;
       ctx.value2 = arg2;
       if (! (arg3 instanceof String))
 	  return -786429;
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String))
+      if (! (arg4 instanceof Object[]))
 	  return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
     case 15:
-      if (! (arg1 instanceof Screen18))
+      if (! (arg1 instanceof Component))
 	  return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
 	  return -786430;
       ctx.value2 = arg2;
-      // Selector 15 type-checks only the first three arguments. The fourth is stored as any
-      // object.
-      if (! (arg3 instanceof String))
-	  return -786429;
+      // Selector 15 type-checks only the first two arguments. The third and fourth are stored as
+      // any object.
       ctx.value3 = arg3;
       ctx.value4 = arg4;
       ctx.proc = proc;

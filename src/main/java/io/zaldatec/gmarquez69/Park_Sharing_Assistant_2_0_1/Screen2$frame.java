@@ -918,7 +918,7 @@ public class Screen2$frame extends ModuleBody
     }
 
     /**
-     * Stores the single argument in value1 and sets pc to 1. Cases 4, 6 and 13 check the
+     * Stores the single argument in value1 and sets pc to 1. Cases 4 and 6 check the
      * argument's type first. Because instanceof is false for null, those cases reject null. The
      * remaining cases accept any value, null included.
      */
@@ -1014,14 +1014,10 @@ public class Screen2$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                // Only a Screen2 instance is accepted as the argument for this selector.
-                if (o instanceof Screen2) {
-                    callContext.value1 = o;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = o;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             }
         }
         return super.match1(moduleMethod, o, callContext);
@@ -1128,31 +1124,28 @@ public class Screen2$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (o instanceof Screen2) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o1 instanceof Component) {
+                    if (o1 instanceof String) {
                         callContext.value2 = o1;
-                        if (o2 instanceof String) {
-                            callContext.value3 = o2;
-                            callContext.value4 = o3;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = o2;
+                        callContext.value4 = o3;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
                 return -786431;
             }
             case 14: {
-                if (o instanceof Screen2) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o1 instanceof Component) {
+                    if (o1 instanceof String) {
                         callContext.value2 = o1;
                         if (o2 instanceof String) {
                             callContext.value3 = o2;
-                            if (o3 instanceof String) {
+                            if (o3 instanceof Object[]) {
                                 callContext.value4 = o3;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -1244,8 +1244,8 @@ public class Screen4$frame extends ModuleBody
 	}
 
 	/**
-	 * Matches one-argument calls. Selectors 4 and 6 need a Symbol and 13 needs a Screen4. The rest
-	 * accept any value through the shared path at the end.
+	 * Matches one-argument calls. Selectors 4 and 6 need a Symbol. The rest accept any value, 13
+	 * in its own case and the others through the shared path at the end.
 	 */
 	final public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
 	{
@@ -1266,7 +1266,6 @@ public class Screen4$frame extends ModuleBody
 			paramCallContext.pc = 1;
 			return 0;
 		case 13:
-			if (!(paramObject instanceof Screen4)) return -786431;
 			paramCallContext.value1 = paramObject;
 			paramCallContext.proc = paramModuleMethod;
 			paramCallContext.pc = 1;
@@ -1415,23 +1414,22 @@ public class Screen4$frame extends ModuleBody
 			paramCallContext.pc = 4;
 			return 0;
 		case 14:
-			if (!(paramObject1 instanceof Screen4)) return -786431;
+			if (!(paramObject1 instanceof Component)) return -786431;
 			paramCallContext.value1 = paramObject1;
-			if (!(paramObject2 instanceof Component)) return -786430;
+			if (!(paramObject2 instanceof String)) return -786430;
 			paramCallContext.value2 = paramObject2;
 			if (!(paramObject3 instanceof String)) return -786429;
 			paramCallContext.value3 = paramObject3;
-			if (!(paramObject4 instanceof String)) return -786428;
+			if (!(paramObject4 instanceof Object[])) return -786428;
 			paramCallContext.value4 = paramObject4;
 			paramCallContext.proc = paramModuleMethod;
 			paramCallContext.pc = 4;
 			return 0;
 		case 15:
-			if (!(paramObject1 instanceof Screen4)) return -786431;
+			if (!(paramObject1 instanceof Component)) return -786431;
 			paramCallContext.value1 = paramObject1;
-			if (!(paramObject2 instanceof Component)) return -786430;
+			if (!(paramObject2 instanceof String)) return -786430;
 			paramCallContext.value2 = paramObject2;
-			if (!(paramObject3 instanceof String)) return -786429;
 			paramCallContext.value3 = paramObject3;
 			paramCallContext.value4 = paramObject4;
 			paramCallContext.proc = paramModuleMethod;

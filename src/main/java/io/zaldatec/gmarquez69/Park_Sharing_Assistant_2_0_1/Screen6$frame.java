@@ -462,10 +462,6 @@ public class Screen6$frame extends ModuleBody {
       return 0;
 
       case 13:
-      if (!(arg1 instanceof Screen6)) {
-        return -786431;
-      }
-
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -708,12 +704,12 @@ public class Screen6$frame extends ModuleBody {
       return 0;
 
       case 14:
-      if (!(arg1 instanceof Screen6)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
 
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
 
@@ -723,7 +719,7 @@ public class Screen6$frame extends ModuleBody {
       }
 
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
 
@@ -734,20 +730,16 @@ public class Screen6$frame extends ModuleBody {
       return 0;
 
       case 15:
-      if (!(arg1 instanceof Screen6)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
 
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
 
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
-
       ctx.value3 = arg3;
       ctx.value4 = arg4;
       ctx.proc = proc;

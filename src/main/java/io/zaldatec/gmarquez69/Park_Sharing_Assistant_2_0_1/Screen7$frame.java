@@ -355,11 +355,11 @@ public class Screen7$frame extends gnu.expr.ModuleBody
         ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen7)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -367,7 +367,7 @@ public class Screen7$frame extends gnu.expr.ModuleBody
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -375,17 +375,14 @@ public class Screen7$frame extends gnu.expr.ModuleBody
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen7)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         ctx.value3 = arg3;
         // The fourth argument of selector 15 is not checked here. apply4 casts it to Object[] and
         // throws WrongType at position 4 if it isn't one.
@@ -805,8 +802,8 @@ public class Screen7$frame extends gnu.expr.ModuleBody
   }
 
   /**
-   * One-argument matching. Selectors 4 and 6 need a Symbol, 13 needs a Screen7, and the others
-   * accept any value, null included.
+   * One-argument matching. Selectors 4 and 6 need a Symbol, and the others accept any value, null
+   * included.
    */
   public int match1 (ModuleMethod moduleMethod, Object arg1, CallContext ctx)
   {
@@ -849,9 +846,6 @@ public class Screen7$frame extends gnu.expr.ModuleBody
         ctx.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof Screen7)) {
-          return -786431;
-        }
         ctx.value1 = arg1;
         ctx.proc = moduleMethod;
         ctx.pc = 1;

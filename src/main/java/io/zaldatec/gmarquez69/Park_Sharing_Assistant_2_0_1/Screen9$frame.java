@@ -31,20 +31,20 @@ public class Screen9$frame extends ModuleBody {
                 return 0;
             case 14:
             case 15:
-                if (!(arg1 instanceof Screen9)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // only dispatchEvent checks its third and fourth arguments here
+                if (moduleMethod.selector == 14 && !(arg3 instanceof String)) {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                // only dispatchEvent checks its fourth argument here
-                if (moduleMethod.selector == 14 && !(arg4 instanceof String)) {
+                if (moduleMethod.selector == 14 && !(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -131,15 +131,11 @@ public class Screen9$frame extends ModuleBody {
                     return -786431;
                 }
                 break;
-            case 13:
-                if (!(arg1 instanceof Screen9)) {
-                    return -786431;
-                }
-                break;
             case 1:
             case 2:
             case 11:
             case 12:
+            case 13:
             case 22:
             case 23:
                 break;
