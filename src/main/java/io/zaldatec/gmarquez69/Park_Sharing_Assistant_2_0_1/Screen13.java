@@ -655,19 +655,19 @@ public class Screen13 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit47, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit48, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit49, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     lambda$Fn1 = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, (Object)null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
     this.Screen13$BackPressed = new ModuleMethod(frame, 23, Lit16, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, (Object)null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, (Object)null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, (Object)null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, (Object)null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
     this.Image1$Click = new ModuleMethod(frame, 28, Lit32, 0);
   }
 

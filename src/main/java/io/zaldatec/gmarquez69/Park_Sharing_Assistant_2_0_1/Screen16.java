@@ -811,26 +811,26 @@ public class Screen16 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, name, 16388);
     name = Lit74;
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, name, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     lambda$Fn1 = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, (Object)null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
     name = Lit11;
     this.Screen16$Initialize = new ModuleMethod(frame, 23, name, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, (Object)null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, (Object)null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, (Object)null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, (Object)null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, (Object)null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 39, (Object)null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
     name = Lit22;
     this.Button1$Click = new ModuleMethod(frame, 40, name, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, (Object)null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, (Object)null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
   }
 
   /**

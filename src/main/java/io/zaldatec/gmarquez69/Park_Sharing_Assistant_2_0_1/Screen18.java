@@ -816,21 +816,21 @@ public class Screen18 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, name, 16388);
     name = Lit58;
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, name, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     lambda$Fn1 = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     name = Lit10;
     this.Screen18$Initialize = new ModuleMethod(frame, 20, name, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, (Object)null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, (Object)null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, (Object)null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, (Object)null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, (Object)null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, (Object)null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, (Object)null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
   }
 
   /**
