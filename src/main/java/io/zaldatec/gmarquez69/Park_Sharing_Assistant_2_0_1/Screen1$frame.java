@@ -139,9 +139,8 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean falseValue = Boolean.FALSE;
                 // Identity test: only the Boolean.FALSE instance clears the flag.
-                if (arg3 == falseValue) {
+                if (arg3 == Boolean.FALSE) {
                     notAlreadyHandled = false;
                 } else {
                     notAlreadyHandled = true;
@@ -262,9 +261,9 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.processException(arg1);
                 return Values.empty;
             case 19:
-                return Screen1.setTinyWidthSize(arg1);
+                return Screen1.setComponentSize(arg1);
             case 20:
-                return Screen1.setTinyWidthSizeAlt(arg1);
+                return Screen1.setComponentSizeAlt(arg1);
             default:
                 return super.apply1(moduleMethod, arg1);
         }
@@ -432,7 +431,7 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return Screen1.getTinyWidthSizeProc();
+                return Screen1.getComponentSizeProc();
             case 24:
                 return Screen1.getDecorationValuesProc();
             case 25:

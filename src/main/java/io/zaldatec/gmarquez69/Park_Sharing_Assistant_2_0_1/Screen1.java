@@ -60,7 +60,7 @@ public class Screen1 extends Form implements Runnable
   
   static ModuleMethod responsiveComponentSizeProc = null;
   
-  static ModuleMethod tinyWidthSizeProc = null;
+  static ModuleMethod componentSizeProc = null;
   
   static ModuleMethod decorationSizeRepl = null;
   
@@ -316,7 +316,7 @@ public class Screen1 extends Form implements Runnable
   
   static final SimpleSymbol openScreenAnimationSymbol;
   
-  static final IntNum backgroundColorValues;
+  static final IntNum designerBackgroundColor;
   
   static final SimpleSymbol backgroundColorSymbol;
   
@@ -392,13 +392,13 @@ public class Screen1 extends Form implements Runnable
   
   static final PairWithPosition locSetComponentSizeB;
   
-  static final PairWithPosition locSetWidthInnerB;
+  static final PairWithPosition locSetComponentSizeInnerB;
   
   static final PairWithPosition locSetComponentSizeA;
   
   static final SimpleSymbol screenOrientationSymbol;
   
-  static final PairWithPosition locSetWidthInnerA;
+  static final PairWithPosition locSetComponentSizeInnerA;
   
   static final SimpleSymbol widthSymbol;
   
@@ -607,7 +607,7 @@ public class Screen1 extends Form implements Runnable
       openScreenAnimationSymbol = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
       // Two 32-bit words, low word first. The zero high word keeps the value positive, 4277858735,
       // which does not fit in a Java int.
-      backgroundColorValues = IntNum.make(new int[] { -17108561, 0 });
+      designerBackgroundColor = IntNum.make(new int[] { -17108561, 0 });
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       appIdSymbol = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
@@ -645,10 +645,10 @@ public class Screen1 extends Form implements Runnable
       setDecorationValuesSymbol = (SimpleSymbol)(new SimpleSymbol("SetDecorationValues")).readResolve();
       decorationResponsiveSymbol = (SimpleSymbol)(new SimpleSymbol("p$Responsive_Decoration_Size")).readResolve();
       locSetComponentSizeB = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1730925997442_0.22652689509664403-0/youngandroidproject/../src/io/zaldatec/sampleuser/Park_Sharing_Assistant_2_0_1/Screen1.yail", 33109), "/tmp/1730925997442_0.22652689509664403-0/youngandroidproject/../src/io/zaldatec/sampleuser/Park_Sharing_Assistant_2_0_1/Screen1.yail", 33102), "/tmp/1730925997442_0.22652689509664403-0/youngandroidproject/../src/io/zaldatec/sampleuser/Park_Sharing_Assistant_2_0_1/Screen1.yail", 33094);
-      locSetWidthInnerB = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1730925997442_0.22652689509664403-0/youngandroidproject/../src/io/zaldatec/sampleuser/Park_Sharing_Assistant_2_0_1/Screen1.yail", 33042), "/tmp/1730925997442_0.22652689509664403-0/youngandroidproject/../src/io/zaldatec/sampleuser/Park_Sharing_Assistant_2_0_1/Screen1.yail", 33036);
+      locSetComponentSizeInnerB = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1730925997442_0.22652689509664403-0/youngandroidproject/../src/io/zaldatec/sampleuser/Park_Sharing_Assistant_2_0_1/Screen1.yail", 33042), "/tmp/1730925997442_0.22652689509664403-0/youngandroidproject/../src/io/zaldatec/sampleuser/Park_Sharing_Assistant_2_0_1/Screen1.yail", 33036);
       locSetComponentSizeA = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1730925997442_0.22652689509664403-0/youngandroidproject/../src/io/zaldatec/sampleuser/Park_Sharing_Assistant_2_0_1/Screen1.yail", 33109), "/tmp/1730925997442_0.22652689509664403-0/youngandroidproject/../src/io/zaldatec/sampleuser/Park_Sharing_Assistant_2_0_1/Screen1.yail", 33102), "/tmp/1730925997442_0.22652689509664403-0/youngandroidproject/../src/io/zaldatec/sampleuser/Park_Sharing_Assistant_2_0_1/Screen1.yail", 33094);
       screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-      locSetWidthInnerA = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1730925997442_0.22652689509664403-0/youngandroidproject/../src/io/zaldatec/sampleuser/Park_Sharing_Assistant_2_0_1/Screen1.yail", 33042), "/tmp/1730925997442_0.22652689509664403-0/youngandroidproject/../src/io/zaldatec/sampleuser/Park_Sharing_Assistant_2_0_1/Screen1.yail", 33036);
+      locSetComponentSizeInnerA = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1730925997442_0.22652689509664403-0/youngandroidproject/../src/io/zaldatec/sampleuser/Park_Sharing_Assistant_2_0_1/Screen1.yail", 33042), "/tmp/1730925997442_0.22652689509664403-0/youngandroidproject/../src/io/zaldatec/sampleuser/Park_Sharing_Assistant_2_0_1/Screen1.yail", 33036);
       widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       getValueSymbol = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
       tinyDb1Symbol = (SimpleSymbol)(new SimpleSymbol("Tiny_DB1")).readResolve();
@@ -711,7 +711,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(formName, alignVerticalSymbol, alignVerticalCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Progetto001", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formName, backgroundColorSymbol, backgroundColorValues, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, backgroundColorSymbol, designerBackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationSymbol, "none", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSymbol, "none", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "fullSensor", textTypeSymbol);
@@ -854,20 +854,20 @@ public class Screen1 extends Form implements Runnable
    * and the current ScreenOrientation. The stored width defaults to the current Screen1 width, so
    * the call also works before Initialize has stored a value.
    */
-  static Object setTinyWidthSize(Object $xsize) throws Throwable {
+  static Object setComponentSize(Object $xsize) throws Throwable {
     // A Package argument raises an Unbound Variable runtime error naming $Font_Size.
     Object size = ($xsize instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fontSizeVarSymbol), " is not bound in the current context"), "Unbound Variable") : $xsize;
-    return runtime.callComponentMethod(responsiveSize1Symbol, setComponentSizeSymbol, LList.list3(size, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Width", runtime.get$Mnproperty.apply2(screen1Symbol, widthSymbol)), locSetWidthInnerA), runtime.get$Mnproperty.apply2(screen1Symbol, screenOrientationSymbol)), locSetComponentSizeA);
+    return runtime.callComponentMethod(responsiveSize1Symbol, setComponentSizeSymbol, LList.list3(size, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Width", runtime.get$Mnproperty.apply2(screen1Symbol, widthSymbol)), locSetComponentSizeInnerA), runtime.get$Mnproperty.apply2(screen1Symbol, screenOrientationSymbol)), locSetComponentSizeA);
   }
   
-  static Procedure getTinyWidthSizeProc() { return tinyWidthSizeProc; }
+  static Procedure getComponentSizeProc() { return componentSizeProc; }
   
   /**
-   * Same steps as setTinyWidthSize; only the source locations differ.
+   * Same steps as setComponentSize; only the source locations differ.
    */
-  static Object setTinyWidthSizeAlt(Object $xsize) throws Throwable {
+  static Object setComponentSizeAlt(Object $xsize) throws Throwable {
     Object size = ($xsize instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fontSizeVarSymbol), " is not bound in the current context"), "Unbound Variable") : $xsize;
-    return runtime.callComponentMethod(responsiveSize1Symbol, setComponentSizeSymbol, LList.list3(size, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Width", runtime.get$Mnproperty.apply2(screen1Symbol, widthSymbol)), locSetWidthInnerB), runtime.get$Mnproperty.apply2(screen1Symbol, screenOrientationSymbol)), locSetComponentSizeB);
+    return runtime.callComponentMethod(responsiveSize1Symbol, setComponentSizeSymbol, LList.list3(size, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Width", runtime.get$Mnproperty.apply2(screen1Symbol, widthSymbol)), locSetComponentSizeInnerB), runtime.get$Mnproperty.apply2(screen1Symbol, screenOrientationSymbol)), locSetComponentSizeB);
   }
   
   /**
@@ -953,7 +953,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(screen1Symbol, alignVerticalSymbol, alignVerticalCenter, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Progetto001", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, backgroundColorValues, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, designerBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, openScreenAnimationSymbol, "none", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, receiveSharedTextSymbol, "none", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "fullSensor", textTypeSymbol);
@@ -1618,7 +1618,7 @@ public class Screen1 extends Form implements Runnable
     nullValueProc = moduleMethod;
     this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
     responsiveComponentSizeRepl = new ModuleMethod(screen1$frame, 19, null, 4097);
-    tinyWidthSizeProc = new ModuleMethod(screen1$frame, 20, null, 4097);
+    componentSizeProc = new ModuleMethod(screen1$frame, 20, null, 4097);
     responsiveComponentSizeProc = new ModuleMethod(screen1$frame, 21, null, 0);
     decorationSizeRepl = new ModuleMethod(screen1$frame, 22, null, 16388);
     decorationValuesProc = new ModuleMethod(screen1$frame, 23, null, 16388);
