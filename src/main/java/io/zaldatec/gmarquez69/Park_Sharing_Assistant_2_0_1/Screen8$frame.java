@@ -140,9 +140,8 @@ public class Screen8$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean falseValue = Boolean.FALSE;
                 // Identity test: only the Boolean.FALSE instance clears the flag.
-                if (arg3 == falseValue) {
+                if (arg3 == Boolean.FALSE) {
                     notAlreadyHandled = false;
                 } else {
                     notAlreadyHandled = true;

@@ -62,7 +62,7 @@ import kawa.standard.Scheme;
  */
 public class Screen8 extends Form implements Runnable {
   /**
-   * The running instance. It is null between run() and the end of the first part of $define.
+   * The running instance. It is null from run() until $define sets it, right after calling run().
    */
   public static Screen8 Screen8;
   static ModuleMethod lambda$Fn1 = null;
@@ -1042,13 +1042,10 @@ public class Screen8 extends Form implements Runnable {
   static Object lambda17() throws Throwable {
     SimpleSymbol arrangement1 = Lit44;
     SimpleSymbol heightPercent = Lit45;
-    Procedure applyToArgs = Scheme.applyToArgs;
     SimpleSymbol componentSize = Lit3;
-    Object sizeProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(componentSize, runtime.$Stthe$Mnnull$Mnvalue$St);
     IntNum twentyFive = Lit46;
-    Object arrangement1Height = applyToArgs.apply2(sizeProcedure, twentyFive);
     SimpleSymbol numberType = Lit27;
-    runtime.setAndCoerceProperty$Ex(arrangement1, heightPercent, arrangement1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement1, heightPercent, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(componentSize, runtime.$Stthe$Mnnull$Mnvalue$St), twentyFive), numberType);
     runtime.setAndCoerceProperty$Ex(Lit47, heightPercent, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(componentSize, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), numberType);
     runtime.setAndCoerceProperty$Ex(Lit49, heightPercent, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(componentSize, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50), numberType);
     SimpleSymbol image1 = Lit51;
@@ -1099,13 +1096,10 @@ public class Screen8 extends Form implements Runnable {
   static Object lambda19() throws Throwable {
     SimpleSymbol arrangement1 = Lit44;
     SimpleSymbol heightPercent = Lit45;
-    Procedure applyToArgs = Scheme.applyToArgs;
     SimpleSymbol componentSize = Lit3;
-    Object sizeProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(componentSize, runtime.$Stthe$Mnnull$Mnvalue$St);
     IntNum twentyFive = Lit46;
-    Object arrangement1Height = applyToArgs.apply2(sizeProcedure, twentyFive);
     SimpleSymbol numberType = Lit27;
-    runtime.setAndCoerceProperty$Ex(arrangement1, heightPercent, arrangement1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement1, heightPercent, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(componentSize, runtime.$Stthe$Mnnull$Mnvalue$St), twentyFive), numberType);
     runtime.setAndCoerceProperty$Ex(Lit47, heightPercent, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(componentSize, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), numberType);
     runtime.setAndCoerceProperty$Ex(Lit49, heightPercent, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(componentSize, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50), numberType);
     SimpleSymbol image1 = Lit51;
@@ -1171,7 +1165,7 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * The same form properties as the REPL branch at 640–656. Both lists need to stay in step.
+   * The same form properties as the REPL branch in run(). Both lists need to stay in step.
    */
   static Object lambda25() throws Throwable {
     SimpleSymbol screen = Lit0;
@@ -1775,7 +1769,7 @@ public class Screen8 extends Form implements Runnable {
       // stays null while registration is under way.
       Screen8 = this;
       // The form is bound under its own name before any component is created. Top-level components
-      // name the form as their container, and the lookup at 1630 has to find it.
+      // name the form as their container, and the container lookup below has to find it.
       this.addToFormEnvironment(Lit0, this);
       Pair eventPair;
       // addToEvents prepends, and this list is not reversed, so events are registered in the
@@ -1803,7 +1797,7 @@ public class Screen8 extends Form implements Runnable {
         // The same reversed list is walked by all three component loops below.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is consed onto the head of the unreversed globals list, so after the reverse
-        // at 1643 it is initialised after every global from run().
+        // below it is initialised after every global from run().
         this.addToGlobalVars(Lit2, lambda$Fn1);
         // create every component inside its container
         Pair componentPair;
@@ -1904,7 +1898,7 @@ public class Screen8 extends Form implements Runnable {
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Initialize is called on each component only after all components exist and all
-          // properties have been set. The component is read back from the field set at 1632.
+          // properties have been set. The component is read back from the field set above.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
