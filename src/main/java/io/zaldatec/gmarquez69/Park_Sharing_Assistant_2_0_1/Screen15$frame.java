@@ -148,11 +148,10 @@ public class Screen15$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean falseValue = Boolean.FALSE;
                 // Only the exact Boolean.FALSE instance turns the flag off, because the test is by
                 // identity. Null, any other object, or a separately allocated Boolean(false) all
                 // give notAlreadyHandled = true.
-                if (arg3 == falseValue) {
+                if (arg3 == Boolean.FALSE) {
                     notAlreadyHandled = false;
                 } else {
                     notAlreadyHandled = true;

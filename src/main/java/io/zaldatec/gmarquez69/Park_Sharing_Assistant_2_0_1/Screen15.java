@@ -1039,11 +1039,10 @@ public class Screen15 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : fontSize;
         SimpleSymbol tinyDb = Lit7;
         SimpleSymbol getValueMethod = Lit8;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol screen = Lit0;
         return runtime.callComponentMethod(responsiveSize, setSizeMethod,
                 LList.list3(fontSizeValue,
-                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("Width", getProperty.apply2(screen, Lit9)),
+                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("Width", runtime.get$Mnproperty.apply2(screen, Lit9)),
                 Lit10), runtime.get$Mnproperty.apply2(screen, Lit11)), Lit12);
     }
 
@@ -1066,11 +1065,10 @@ public class Screen15 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : fontSize;
         SimpleSymbol tinyDb = Lit7;
         SimpleSymbol getValueMethod = Lit8;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol screen = Lit0;
         return runtime.callComponentMethod(responsiveSize, setSizeMethod,
                 LList.list3(fontSizeValue,
-                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("Width", getProperty.apply2(screen, Lit9)),
+                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("Width", runtime.get$Mnproperty.apply2(screen, Lit9)),
                 Lit13), runtime.get$Mnproperty.apply2(screen, Lit11)), Lit14);
     }
 
@@ -1100,12 +1098,11 @@ public class Screen15 extends Form implements Runnable {
                 : right;
         SimpleSymbol tinyDb = Lit7;
         SimpleSymbol getValueMethod = Lit8;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol screen = Lit0;
         // chain4 appends after args and returns the last pair, so chain1 adds the orientation at
         // the end. args then holds all six values, starting with top.
         LList.chain1(LList.chain4(args, leftValue, bottomValue, rightValue,
-                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("Width", getProperty.apply2(screen, Lit9)),
+                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("Width", runtime.get$Mnproperty.apply2(screen, Lit9)),
                 Lit22)), runtime.get$Mnproperty.apply2(screen, Lit11));
         return runtime.callComponentMethod(responsiveSize, setDecorationValues, args, Lit23);
     }
@@ -1138,10 +1135,9 @@ public class Screen15 extends Form implements Runnable {
                 : right;
         SimpleSymbol tinyDb = Lit7;
         SimpleSymbol getValueMethod = Lit8;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol screen = Lit0;
         LList.chain1(LList.chain4(args, leftValue, bottomValue, rightValue,
-                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("Width", getProperty.apply2(screen, Lit9)),
+                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("Width", runtime.get$Mnproperty.apply2(screen, Lit9)),
                 Lit24)), runtime.get$Mnproperty.apply2(screen, Lit11));
         return runtime.callComponentMethod(responsiveSize, setDecorationValues, args, Lit25);
     }
@@ -1501,9 +1497,8 @@ public class Screen15 extends Form implements Runnable {
     static Object lambda27() throws Throwable {
         SimpleSymbol button = Lit42;
         SimpleSymbol fontBold = Lit108;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit63;
-        runtime.setAndCoerceProperty$Ex(button, fontBold, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(button, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button, Lit109, Boolean.TRUE, booleanType);
         SimpleSymbol fontSizeProperty = Lit99;
         IntNum fontSize = Lit47;
@@ -1519,9 +1514,8 @@ public class Screen15 extends Form implements Runnable {
     static Object lambda28() throws Throwable {
         SimpleSymbol button = Lit42;
         SimpleSymbol fontBold = Lit108;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit63;
-        runtime.setAndCoerceProperty$Ex(button, fontBold, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(button, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button, Lit109, Boolean.TRUE, booleanType);
         SimpleSymbol fontSizeProperty = Lit99;
         IntNum fontSize = Lit47;
@@ -1734,18 +1728,16 @@ public class Screen15 extends Form implements Runnable {
     static Object lambda37() throws Throwable {
         SimpleSymbol clock = Lit148;
         SimpleSymbol timerAlwaysFires = Lit156;
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Lit63;
-        runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock, Lit149, Boolean.FALSE, booleanType);
     }
 
     static Object lambda38() throws Throwable {
         SimpleSymbol clock = Lit148;
         SimpleSymbol timerAlwaysFires = Lit156;
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Lit63;
-        runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock, Lit149, Boolean.FALSE, booleanType);
     }
 
@@ -1792,8 +1784,8 @@ public class Screen15 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default_value) {
         Environment environment = form$Mnenvironment;
-        int i = 1 & (environment == null ? 1 : 0) + 1;
-        return (i != 0 ? environment.isBound(name) : i != 0) ? form$Mnenvironment.get(name) : default_value;
+        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
+        return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : default_value;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1818,8 +1810,8 @@ public class Screen15 extends Form implements Runnable {
      * reads with car, cadr, caddr and cadddr. Entries are prepended, and $define reverses the list
      * to restore declaration order.
      */
-    public void addToComponents(Object container_name, Object component_type, Object component_name, Object dispatch) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, dispatch), components$Mnto$Mncreate);
+    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), components$Mnto$Mncreate);
     }
 
     /**
