@@ -482,8 +482,8 @@ public class Screen11$frame extends ModuleBody {
                                 }
                             }
                         }
-                        // This shared tail serves the unchecked one-argument selectors (1, 2, 11,
-                        // 12, 13, 19, 20, 147, 148).
+                        // This shared tail serves the unchecked one-argument selectors 11, 12, 13,
+                        // 19, 20, 147 and 148.
                         callContext.value1 = arg1;
                         callContext.proc = moduleMethod;
                         callContext.pc = 1;
@@ -496,7 +496,8 @@ public class Screen11$frame extends ModuleBody {
                 }
             }
         }
-        // Reached by selectors 4 and 6 once arg1 has passed the Symbol test.
+        // Reached by the unchecked selectors 1 and 2, and by 4 and 6 once arg1 has passed the
+        // Symbol test.
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;

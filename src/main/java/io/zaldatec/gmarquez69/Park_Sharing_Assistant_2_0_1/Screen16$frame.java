@@ -209,8 +209,7 @@ public class Screen16$frame extends ModuleBody {
             case 4:
                 // A negative return rejects the call before apply1 runs. The value -786431 is
                 // -786432 + 1, with the low part naming the first argument as the one of the wrong
-                // type. match2 and match4 use -786430, -786429 and -786428 for arguments two to
-                // four.
+                // type. match4 uses -786430, -786429 and -786428 for arguments two to four.
                 if (!(value1 instanceof Symbol)) { return -786431; }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
@@ -474,16 +473,10 @@ public class Screen16$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-                }
                 // The comparison is by identity against Boolean.FALSE, following Scheme truth.
                 // Only that exact object turns the flag off. Null, any other object, or a
                 // separately boxed false all leave it true.
-                if (value3 == bool) {
+                if (value3 == Boolean.FALSE) {
                     notFalse = false;
                 }
                 Object[] args;

@@ -1042,15 +1042,12 @@ public class Screen2$frame extends ModuleBody
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, o);
                 }
-                final String s;
+                final String eventName;
                 try {
-                    s = (String)o1;
+                    eventName = (String)o1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, o1);
                 }
-                // The third argument is compared by reference with Boolean.FALSE, so only that
-                // exact object counts as false.
-                final Boolean false1 = Boolean.FALSE;
                 final Object[] args;
                 try {
                     args = (Object[])o3;
@@ -1058,7 +1055,7 @@ public class Screen2$frame extends ModuleBody
                     throw new WrongType(e, "dispatchGenericEvent", 4, o3);
                 }
                 // Any value other than #f counts as true
-                screen2.dispatchGenericEvent(component, s, o2 != false1, args);
+                screen2.dispatchGenericEvent(component, eventName, o2 != Boolean.FALSE, args);
                 return Values.empty;
             }
             case 14: {
@@ -1069,15 +1066,15 @@ public class Screen2$frame extends ModuleBody
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, o);
                 }
-                final String s;
+                final String componentName;
                 try {
-                    s = (String)o1;
+                    componentName = (String)o1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, o1);
                 }
-                final String s1;
+                final String eventName;
                 try {
-                    s1 = (String)o2;
+                    eventName = (String)o2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, o2);
                 }
@@ -1089,7 +1086,7 @@ public class Screen2$frame extends ModuleBody
                 }
                 // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE so it
                 // can be returned as an Object.
-                return screen2.dispatchEvent(component, s, s1, args) ? Boolean.TRUE : Boolean.FALSE;
+                return screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 41: 
                 return Screen2.lambda25(o,o1,o2,o3);
