@@ -129,17 +129,17 @@ public class Screen7$frame extends gnu.expr.ModuleBody
       case 60:
         return $main.Screen7$BackPressed ();
       case 61:
-        return Screen7.initFirstOption ();
+        return Screen7.initFirstArrangement ();
       case 62:
-        return Screen7.initFirstOptionCopy ();
+        return Screen7.initFirstArrangementCopy ();
       case 63:
         return Screen7.initParkImage ();
       case 64:
         return Screen7.initParkImageCopy ();
       case 65:
-        return Screen7.initSecondOption ();
+        return Screen7.initSecondArrangement ();
       case 66:
-        return Screen7.initSecondOptionCopy ();
+        return Screen7.initSecondArrangementCopy ();
       case 67:
         return Screen7.initHeaderLabel ();
       case 68:
@@ -169,9 +169,9 @@ public class Screen7$frame extends gnu.expr.ModuleBody
       case 80:
         return $main.Label5$Click ();
       case 81:
-        return Screen7.resetListView ();
+        return Screen7.applySpace1Style ();
       case 82:
-        return Screen7.resetListViewAgain ();
+        return Screen7.applySpace1StyleAgain ();
       case 83:
         return Screen7.applyButton1Style ();
       case 84:
@@ -183,13 +183,13 @@ public class Screen7$frame extends gnu.expr.ModuleBody
       case 87:
         return Screen7.resetSpacerAgain ();
       case 88:
-        return Screen7.resetPanel ();
+        return Screen7.applyLabel7Style ();
       case 89:
-        return Screen7.resetPanelAgain ();
+        return Screen7.applyLabel7StyleAgain ();
       case 90:
-        return Screen7.applyHeaderStyle ();
+        return Screen7.applyHorizontalArrangement1Style ();
       case 91:
-        return Screen7.applyHeaderStyleAgain ();
+        return Screen7.applyHorizontalArrangement1StyleAgain ();
       case 92:
         return Screen7.applyDonateImage ();
       case 93:

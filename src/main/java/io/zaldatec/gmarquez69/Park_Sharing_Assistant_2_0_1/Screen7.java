@@ -1637,17 +1637,17 @@ public class Screen7 extends Form
   static final IntNum firstHeightValue;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol firstHeightTarget;
-  static final IntNum thirdWidthValue;
-  static final SimpleSymbol thirdWidthTarget;
-  static final IntNum secondWidthValue;
-  static final SimpleSymbol secondWidthTarget;
+  static final IntNum thirdHeightPercentValue;
+  static final SimpleSymbol thirdHeightPercentTarget;
+  static final IntNum secondHeightPercentValue;
+  static final SimpleSymbol secondHeightPercentTarget;
   /**
-   * Sizes both firstWidthTarget and the width of firstSpacedComponent, so those two always get
-   * the same result from the size function.
+   * Sets the HeightPercent of both firstHeightPercentTarget and firstSpacedComponent, so those two
+   * always get the same result from the size function.
    */
-  static final IntNum mainWidthValue;
+  static final IntNum mainHeightPercentValue;
   static final SimpleSymbol heightPercentProperty;
-  static final SimpleSymbol firstWidthTarget;
+  static final SimpleSymbol firstHeightPercentTarget;
   static final PairWithPosition multiLayoutTypes;
   static final PairWithPosition multiMeasureTypes;
   static final PairWithPosition multiLayoutTypesCopy;
@@ -1666,7 +1666,7 @@ public class Screen7 extends Form
   static final SimpleSymbol formSizeProperty;
   static final SimpleSymbol measureMethod;
   static final SimpleSymbol measureComponent;
-  static final SimpleSymbol componentParamName;
+  static final SimpleSymbol fontSizeParamName;
   static final SimpleSymbol layoutMethod;
   static final SimpleSymbol layoutComponent;
   static final SimpleSymbol sizeFunctionVar;
@@ -1676,13 +1676,13 @@ public class Screen7 extends Form
    * Performs the same calls as layoutSingle, but passes the singleMeasureTypesCopy and
    * singleLayoutTypesCopy type lists.
    */
-  static Object layoutSingleCopy(Object component) throws Throwable {
+  static Object layoutSingleCopy(Object fontSize) throws Throwable {
     SimpleSymbol target = layoutComponent;
     SimpleSymbol method = layoutMethod;
     // an unbound parameter arrives as a Package and is reported as a runtime error
-    Object checkedComponent = component instanceof Package
+    Object checkedFontSize = fontSize instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(componentParamName), " is not bound in the current context"), "Unbound Variable") : component;
+        runtime.getDisplayRepresentation(fontSizeParamName), " is not bound in the current context"), "Unbound Variable") : fontSize;
     // The measure call is nested inside the layout call's argument list, so it runs after the
     // parameter check and before the layout method.
     SimpleSymbol measurer = measureComponent;
@@ -1690,7 +1690,7 @@ public class Screen7 extends Form
     Procedure getProperty = runtime.get$Mnproperty;
     SimpleSymbol screen = formSymbol;
     return runtime.callComponentMethod(target, method,
-        LList.list3(checkedComponent,
+        LList.list3(checkedFontSize,
         runtime.callComponentMethod(measurer, measure, LList.list2("Width", getProperty.apply2(screen, formSizeProperty)),
         singleMeasureTypesCopy), runtime.get$Mnproperty.apply2(screen, formArgumentProperty)), singleLayoutTypesCopy);
   }
@@ -1703,18 +1703,18 @@ public class Screen7 extends Form
   }
 
   /**
-   * Calls layoutMethod on layoutComponent with three arguments, in this order: the component,
+   * Calls layoutMethod on layoutComponent with three arguments, in this order: the font size,
    * the measured "Width" of the screen's formSizeProperty value, and the screen's
    * formArgumentProperty value.
    */
-  static Object layoutSingle(Object component) throws Throwable {
+  static Object layoutSingle(Object fontSize) throws Throwable {
     SimpleSymbol target = layoutComponent;
     SimpleSymbol method = layoutMethod;
-    // A Package in place of the component is treated as an unbound variable and reported under
-    // componentParamName.
-    Object checkedComponent = component instanceof Package
+    // A Package in place of the font size is treated as an unbound variable and reported under
+    // fontSizeParamName.
+    Object checkedFontSize = fontSize instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(componentParamName), " is not bound in the current context"), "Unbound Variable") : component;
+        runtime.getDisplayRepresentation(fontSizeParamName), " is not bound in the current context"), "Unbound Variable") : fontSize;
     SimpleSymbol measurer = measureComponent;
     SimpleSymbol measure = measureMethod;
     Procedure getProperty = runtime.get$Mnproperty;
@@ -1722,7 +1722,7 @@ public class Screen7 extends Form
     // The positions in this list must line up with singleLayoutTypes, which the runtime uses
     // to coerce each argument.
     return runtime.callComponentMethod(target, method,
-        LList.list3(checkedComponent,
+        LList.list3(checkedFontSize,
         runtime.callComponentMethod(measurer, measure, LList.list2("Width", getProperty.apply2(screen, formSizeProperty)),
         singleMeasureTypes), runtime.get$Mnproperty.apply2(screen, formArgumentProperty)), singleLayoutTypes);
   }
@@ -1827,21 +1827,21 @@ public class Screen7 extends Form
    * the spacing calls.
    */
   static Object resizeComponentsCopy() throws Throwable {
-    SimpleSymbol firstTarget = firstWidthTarget;
-    SimpleSymbol width = heightPercentProperty;
+    SimpleSymbol firstTarget = firstHeightPercentTarget;
+    SimpleSymbol heightPercent = heightPercentProperty;
     Procedure applyToArgs = Scheme.applyToArgs;
     SimpleSymbol sizeVar = sizeFunctionVar;
     Object sizeFunction = runtime.lookupGlobalVarInCurrentFormEnvironment(sizeVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-    IntNum mainWidth = mainWidthValue;
-    Object firstWidth = applyToArgs.apply2(sizeFunction, mainWidth);
+    IntNum mainHeightPercent = mainHeightPercentValue;
+    Object firstHeightPercent = applyToArgs.apply2(sizeFunction, mainHeightPercent);
     SimpleSymbol type = propertyType;
-    runtime.setAndCoerceProperty$Ex(firstTarget, width, firstWidth, type);
-    runtime.setAndCoerceProperty$Ex(secondWidthTarget, width,
+    runtime.setAndCoerceProperty$Ex(firstTarget, heightPercent, firstHeightPercent, type);
+    runtime.setAndCoerceProperty$Ex(secondHeightPercentTarget, heightPercent,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), secondWidthValue), type);
-    runtime.setAndCoerceProperty$Ex(thirdWidthTarget, width,
+        runtime.$Stthe$Mnnull$Mnvalue$St), secondHeightPercentValue), type);
+    runtime.setAndCoerceProperty$Ex(thirdHeightPercentTarget, heightPercent,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), thirdWidthValue), type);
+        runtime.$Stthe$Mnnull$Mnvalue$St), thirdHeightPercentValue), type);
     SimpleSymbol firstHeight = firstHeightTarget;
     SimpleSymbol height = heightProperty;
     runtime.setAndCoerceProperty$Ex(firstHeight, height,
@@ -1865,9 +1865,9 @@ public class Screen7 extends Form
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeVar,
         runtime.$Stthe$Mnnull$Mnvalue$St), sixthHeightValue), type);
     SimpleSymbol firstSpaced = firstSpacedComponent;
-    runtime.setAndCoerceProperty$Ex(firstSpaced, width,
+    runtime.setAndCoerceProperty$Ex(firstSpaced, heightPercent,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), mainWidth), type);
+        runtime.$Stthe$Mnnull$Mnvalue$St), mainHeightPercent), type);
     SimpleSymbol secondSpaced = secondSpacedComponent;
     runtime.setAndCoerceProperty$Ex(secondSpaced, height,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeVar,
@@ -1913,24 +1913,24 @@ public class Screen7 extends Form
    * last, because each spaced component is looked up after its own size has been set.
    */
   static Object resizeComponents() throws Throwable {
-    SimpleSymbol firstTarget = firstWidthTarget;
-    SimpleSymbol width = heightPercentProperty;
+    SimpleSymbol firstTarget = firstHeightPercentTarget;
+    SimpleSymbol heightPercent = heightPercentProperty;
     Procedure applyToArgs = Scheme.applyToArgs;
     SimpleSymbol sizeVar = sizeFunctionVar;
     // The size function is looked up again before almost every call, so a rebinding of the
     // global takes effect on the next call. If the global is not defined, the lookup falls
     // back to the null value.
     Object sizeFunction = runtime.lookupGlobalVarInCurrentFormEnvironment(sizeVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-    IntNum mainWidth = mainWidthValue;
-    Object firstWidth = applyToArgs.apply2(sizeFunction, mainWidth);
+    IntNum mainHeightPercent = mainHeightPercentValue;
+    Object firstHeightPercent = applyToArgs.apply2(sizeFunction, mainHeightPercent);
     SimpleSymbol type = propertyType;
-    runtime.setAndCoerceProperty$Ex(firstTarget, width, firstWidth, type);
-    runtime.setAndCoerceProperty$Ex(secondWidthTarget, width,
+    runtime.setAndCoerceProperty$Ex(firstTarget, heightPercent, firstHeightPercent, type);
+    runtime.setAndCoerceProperty$Ex(secondHeightPercentTarget, heightPercent,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), secondWidthValue), type);
-    runtime.setAndCoerceProperty$Ex(thirdWidthTarget, width,
+        runtime.$Stthe$Mnnull$Mnvalue$St), secondHeightPercentValue), type);
+    runtime.setAndCoerceProperty$Ex(thirdHeightPercentTarget, heightPercent,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), thirdWidthValue), type);
+        runtime.$Stthe$Mnnull$Mnvalue$St), thirdHeightPercentValue), type);
     SimpleSymbol firstHeight = firstHeightTarget;
     SimpleSymbol height = heightProperty;
     // Heights start here. Only the first and sixth height targets use their own numbers.
@@ -1957,11 +1957,11 @@ public class Screen7 extends Form
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeVar,
         runtime.$Stthe$Mnnull$Mnvalue$St), sixthHeightValue), type);
     SimpleSymbol firstSpaced = firstSpacedComponent;
-    // This width comes from mainWidth, so it always matches the value just set on
-    // firstWidthTarget.
-    runtime.setAndCoerceProperty$Ex(firstSpaced, width,
+    // This height percent comes from mainHeightPercent, so it always matches the value just set
+    // on firstHeightPercentTarget.
+    runtime.setAndCoerceProperty$Ex(firstSpaced, heightPercent,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), mainWidth), type);
+        runtime.$Stthe$Mnnull$Mnvalue$St), mainHeightPercent), type);
     SimpleSymbol secondSpaced = secondSpacedComponent;
     runtime.setAndCoerceProperty$Ex(secondSpaced, height,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeVar,
@@ -2010,7 +2010,7 @@ public class Screen7 extends Form
 
   /*
    * Screen that collects up to four parking-type choices, sends a request line to a server and
-   * reports the outcome on the status label.
+   * reports the outcome on the search button.
    */
   /**
    * Aliases of the check procedure handles. They stay null and nothing reads them: the request
@@ -2038,34 +2038,34 @@ public class Screen7 extends Form
   static final IntNum headerBackgroundColor;
   static final SimpleSymbol pictureProperty;
   static final IntNum fillParent;
-  static final IntNum optionColor;
-  static final SimpleSymbol optionColorProperty;
-  static final IntNum optionSize;
-  static final SimpleSymbol optionSizeProperty;
+  static final IntNum centerVertical;
+  static final SimpleSymbol alignVerticalProperty;
+  static final IntNum centerHorizontal;
+  static final SimpleSymbol alignHorizontalProperty;
   static final PairWithPosition openScreenArgTypes;
   static final SimpleSymbol startMethod;
   static final SimpleSymbol startComponent;
-  static final IntNum thirdOptionInitialColor;
-  static final SimpleSymbol thirdOption;
-  static final IntNum secondOptionInitialColor;
-  static final IntNum firstOptionInitialColor;
-  static final IntNum initialAccentColor;
+  static final IntNum dividerInitialColor;
+  static final SimpleSymbol dividerLabel;
+  static final IntNum secondArrangementInitialColor;
+  static final IntNum firstArrangementInitialColor;
+  static final IntNum initialAboutBackgroundColor;
   static final IntNum initialBackgroundColor;
   static final PairWithPosition storeValueArgTypes;
   static final SimpleSymbol storeValueMethod;
   static final PairWithPosition isEmptyArgTypes;
   static final PairWithPosition getValueArgTypes;
   static final SimpleSymbol titleProperty;
-  static final SimpleSymbol animationProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
   static final IntNum designBackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol appIdProperty;
   static final SimpleSymbol aboutTitleProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol actionBarProperty;
-  static final IntNum designAccentColor;
-  static final SimpleSymbol accentColorProperty;
+  static final SimpleSymbol aboutLightThemeProperty;
+  static final IntNum designAboutBackgroundColor;
+  static final SimpleSymbol aboutBackgroundColorProperty;
   static final SimpleSymbol aboutScreenProperty;
   static final PairWithPosition joinArgTypesCopy;
   static final PairWithPosition joinArgTypes;
@@ -2091,11 +2091,11 @@ public class Screen7 extends Form
   static final SimpleSymbol requestMessageVar;
   static final SimpleSymbol askParkLastFieldVar;
   static final SimpleSymbol parkImage;
-  static final SimpleSymbol statusLabel;
+  static final SimpleSymbol searchButton;
   static final SimpleSymbol headerLabel;
-  static final SimpleSymbol secondOption;
+  static final SimpleSymbol secondArrangement;
   static final IntNum headerFontSize;
-  static final SimpleSymbol firstOption;
+  static final SimpleSymbol firstArrangement;
   static final SimpleSymbol startupProcedure;
   static final SimpleSymbol askParkFieldVar;
   static final SimpleSymbol askParkExtraFieldVar;
@@ -2109,7 +2109,7 @@ public class Screen7 extends Form
   static final SimpleSymbol getValueMethod;
   static final SimpleSymbol storageComponent;
 
-  // Sends the request when at least one choice is made, then reports the outcome on the status label.
+  // Sends the request when at least one choice is made, then reports the outcome on the search button.
   static Object sendParkRequest() throws Throwable {
     SimpleSymbol component;
     SimpleSymbol property;
@@ -2129,12 +2129,12 @@ public class Screen7 extends Form
           sendArgTypes);
       // Colour is set before the text in both branches; only the text assignment's result is
       // returned.
-      component = statusLabel;
+      component = searchButton;
       runtime.setAndCoerceProperty$Ex(component, statusColorProperty, successColor, numberType);
       property = textProperty;
       message = "Richiesta effettuata";
     } else {
-      component = statusLabel;
+      component = searchButton;
       runtime.setAndCoerceProperty$Ex(component, statusColorProperty, warningColor, numberType);
       property = textProperty;
       message = "Effettua prima tutte le scelte";
@@ -2210,12 +2210,12 @@ public class Screen7 extends Form
           LList.list4("203.0.113.10", serverPort,
           runtime.lookupGlobalVarInCurrentFormEnvironment(requestMessageVar, runtime.$Stthe$Mnnull$Mnvalue$St), sendOption),
           sendArgTypesCopy);
-      component = statusLabel;
+      component = searchButton;
       runtime.setAndCoerceProperty$Ex(component, statusColorProperty, successColor, numberType);
       property = textProperty;
       message = "Richiesta effettuata";
     } else {
-      component = statusLabel;
+      component = searchButton;
       runtime.setAndCoerceProperty$Ex(component, statusColorProperty, warningColor, numberType);
       property = textProperty;
       message = "Effettua prima tutte le scelte";
@@ -2314,16 +2314,16 @@ public class Screen7 extends Form
     SimpleSymbol aboutProperty = aboutScreenProperty;
     SimpleSymbol stringType = textType;
     runtime.setAndCoerceProperty$Ex(form, aboutProperty, "Copyright \u00a9 2024 di Mario Rossi", stringType);
-    SimpleSymbol accentProperty = accentColorProperty;
-    IntNum accentColor = designAccentColor;
+    SimpleSymbol aboutColorProperty = aboutBackgroundColorProperty;
+    IntNum aboutColor = designAboutBackgroundColor;
     SimpleSymbol intType = numberType;
-    runtime.setAndCoerceProperty$Ex(form, accentProperty, accentColor, intType);
-    runtime.setAndCoerceProperty$Ex(form, actionBarProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(form, aboutColorProperty, aboutColor, intType);
+    runtime.setAndCoerceProperty$Ex(form, aboutLightThemeProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(form, aboutTitleProperty, "Creator Info", stringType);
     runtime.setAndCoerceProperty$Ex(form, appIdProperty, "YOUR_APP_ID", stringType);
     runtime.setAndCoerceProperty$Ex(form, appNameProperty, "Progetto001", stringType);
     runtime.setAndCoerceProperty$Ex(form, backgroundColorProperty, designBackgroundColor, intType);
-    runtime.setAndCoerceProperty$Ex(form, animationProperty, "none", stringType);
+    runtime.setAndCoerceProperty$Ex(form, receiveSharedTextProperty, "none", stringType);
     // "fullSensor" lets the screen follow the device's rotation sensor in every direction.
     runtime.setAndCoerceProperty$Ex(form, screenOrientationProperty, "fullSensor", stringType);
     return runtime.setAndCoerceProperty$Ex(form, titleProperty, "Ricerca Parcheggio Auto", stringType);
@@ -2350,10 +2350,10 @@ public class Screen7 extends Form
     IntNum formColor = initialBackgroundColor;
     SimpleSymbol intType = numberType;
     runtime.setAndCoerceProperty$Ex(form, colorProperty, formColor, intType);
-    runtime.setAndCoerceProperty$Ex(form, accentColorProperty, initialAccentColor, intType);
-    runtime.setAndCoerceProperty$Ex(firstOption, colorProperty, firstOptionInitialColor, intType);
-    runtime.setAndCoerceProperty$Ex(secondOption, colorProperty, secondOptionInitialColor, intType);
-    runtime.setAndCoerceProperty$Ex(thirdOption, colorProperty, thirdOptionInitialColor, intType);
+    runtime.setAndCoerceProperty$Ex(form, aboutBackgroundColorProperty, initialAboutBackgroundColor, intType);
+    runtime.setAndCoerceProperty$Ex(firstArrangement, colorProperty, firstArrangementInitialColor, intType);
+    runtime.setAndCoerceProperty$Ex(secondArrangement, colorProperty, secondArrangementInitialColor, intType);
+    runtime.setAndCoerceProperty$Ex(dividerLabel, colorProperty, dividerInitialColor, intType);
     // Started last, after the colours are in place.
     return runtime.callComponentMethod(startComponent, startMethod, LList.Empty, LList.Empty);
   }
@@ -2372,15 +2372,15 @@ public class Screen7 extends Form
   }
 
   /**
-   * Sets size and colour on the first option, then makes it fill its parent in both directions.
+   * Centres the contents of the first arrangement, then makes it fill its parent in both directions.
    */
-  static Object initFirstOption() throws Throwable {
-    SimpleSymbol component = firstOption;
-    SimpleSymbol sizeProperty = optionSizeProperty;
-    IntNum size = optionSize;
+  static Object initFirstArrangement() throws Throwable {
+    SimpleSymbol component = firstArrangement;
+    SimpleSymbol alignProperty = alignHorizontalProperty;
+    IntNum alignment = centerHorizontal;
     SimpleSymbol intType = numberType;
-    runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, intType);
-    runtime.setAndCoerceProperty$Ex(component, optionColorProperty, optionColor, intType);
+    runtime.setAndCoerceProperty$Ex(component, alignProperty, alignment, intType);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerVertical, intType);
     SimpleSymbol heightSymbol = heightProperty;
     IntNum fill = fillParent;
     runtime.setAndCoerceProperty$Ex(component, heightSymbol, fill, intType);
@@ -2388,15 +2388,15 @@ public class Screen7 extends Form
   }
 
   /**
-   * Applies the same size, colour and fill-parent layout to the first option.
+   * Applies the same centring and fill-parent layout to the first arrangement.
    */
-  static Object initFirstOptionCopy() throws Throwable {
-    SimpleSymbol component = firstOption;
-    SimpleSymbol sizeProperty = optionSizeProperty;
-    IntNum size = optionSize;
+  static Object initFirstArrangementCopy() throws Throwable {
+    SimpleSymbol component = firstArrangement;
+    SimpleSymbol alignProperty = alignHorizontalProperty;
+    IntNum alignment = centerHorizontal;
     SimpleSymbol intType = numberType;
-    runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, intType);
-    runtime.setAndCoerceProperty$Ex(component, optionColorProperty, optionColor, intType);
+    runtime.setAndCoerceProperty$Ex(component, alignProperty, alignment, intType);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerVertical, intType);
     SimpleSymbol heightSymbol = heightProperty;
     IntNum fill = fillParent;
     runtime.setAndCoerceProperty$Ex(component, heightSymbol, fill, intType);
@@ -2430,15 +2430,15 @@ public class Screen7 extends Form
   }
 
   /**
-   * Sets size and colour on the second option, then makes it fill its parent in both directions.
+   * Centres the contents of the second arrangement, then makes it fill its parent in both directions.
    */
-  static Object initSecondOption() throws Throwable {
-    SimpleSymbol component = secondOption;
-    SimpleSymbol sizeProperty = optionSizeProperty;
-    IntNum size = optionSize;
+  static Object initSecondArrangement() throws Throwable {
+    SimpleSymbol component = secondArrangement;
+    SimpleSymbol alignProperty = alignHorizontalProperty;
+    IntNum alignment = centerHorizontal;
     SimpleSymbol intType = numberType;
-    runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, intType);
-    runtime.setAndCoerceProperty$Ex(component, optionColorProperty, optionColor, intType);
+    runtime.setAndCoerceProperty$Ex(component, alignProperty, alignment, intType);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerVertical, intType);
     SimpleSymbol heightSymbol = heightProperty;
     IntNum fill = fillParent;
     runtime.setAndCoerceProperty$Ex(component, heightSymbol, fill, intType);
@@ -2446,15 +2446,15 @@ public class Screen7 extends Form
   }
 
   /**
-   * Applies the same size, colour and fill-parent layout to the second option.
+   * Applies the same centring and fill-parent layout to the second arrangement.
    */
-  static Object initSecondOptionCopy() throws Throwable {
-    SimpleSymbol component = secondOption;
-    SimpleSymbol sizeProperty = optionSizeProperty;
-    IntNum size = optionSize;
+  static Object initSecondArrangementCopy() throws Throwable {
+    SimpleSymbol component = secondArrangement;
+    SimpleSymbol alignProperty = alignHorizontalProperty;
+    IntNum alignment = centerHorizontal;
     SimpleSymbol intType = numberType;
-    runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, intType);
-    runtime.setAndCoerceProperty$Ex(component, optionColorProperty, optionColor, intType);
+    runtime.setAndCoerceProperty$Ex(component, alignProperty, alignment, intType);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerVertical, intType);
     SimpleSymbol heightSymbol = heightProperty;
     IntNum fill = fillParent;
     runtime.setAndCoerceProperty$Ex(component, heightSymbol, fill, intType);
@@ -2512,12 +2512,12 @@ public class Screen7 extends Form
    */
   static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol NUMBER_TYPE;
-  static final IntNum DONATE_IMAGE_HEIGHT;
-  static final IntNum PANEL_WIDTH;
+  static final IntNum DONATE_IMAGE_WIDTH;
+  static final IntNum LABEL7_HEIGHT;
   static final SimpleSymbol SPACER;
-  static final IntNum CENTER_ALIGNMENT;
-  static final IntNum LIST_VIEW_WIDTH;
-  static final SimpleSymbol LIST_VIEW;
+  static final IntNum BUTTON_TEXT_COLOR;
+  static final IntNum SPACE1_HEIGHT;
+  static final SimpleSymbol SPACE1;
   static final IntNum LABEL5_SELECTED_COLOR;
   static final PairWithPosition LABEL5_POSITION;
   static final IntNum LABEL5_EXPECTED;
@@ -2533,34 +2533,34 @@ public class Screen7 extends Form
   static final IntNum LABEL2_SELECTED_COLOR;
   static final PairWithPosition LABEL2_POSITION;
   static final IntNum LABEL2_EXPECTED;
-  static final SimpleSymbol FONT_ITALIC;
+  static final SimpleSymbol MARQUEE;
   static final IntNum FONT_SIZE_VALUE;
-  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol CLICKABLE;
   static final IntNum LABEL2_COLOR;
   static final SimpleSymbol FONT_SIZE;
   static final SimpleSymbol FONT_BOLD;
   static final SimpleSymbol PICTURE;
-  static final IntNum AUTOMATIC_SIZE;
-  static final IntNum BORDER_STYLE_VALUE;
-  static final SimpleSymbol BORDER_STYLE;
-  static final IntNum BORDER_VALUE;
-  static final SimpleSymbol BORDER;
-  static final SimpleSymbol PANEL;
+  static final IntNum FILL_PARENT;
+  static final IntNum CENTER_VERTICAL;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final IntNum CENTER_HORIZONTAL;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol LABEL7;
   static final IntNum CLEAR_VALUE;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol BOOLEAN_TYPE;
   static final SimpleSymbol TEXT;
-  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final SimpleSymbol TEXT_COLOR;
   static final SimpleSymbol SEARCH_PARKING_PROCEDURE;
   static final SimpleSymbol DONATE_IMAGE;
   static final SimpleSymbol BUTTON1;
   static final SimpleSymbol LABEL5;
   static final SimpleSymbol LABEL4;
   static final SimpleSymbol LABEL3;
-  static final IntNum SPACER_WIDTH;
+  static final IntNum SPACER_HEIGHT;
   static final SimpleSymbol LABEL2;
-  static final SimpleSymbol WIDTH;
-  static final SimpleSymbol HEADER;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
   static final IntNum BUTTON_FONT_SIZE;
   /**
    * The label handlers write "1" to "4" into this global. Each LABELn_SELECTED symbol holds that
@@ -2571,11 +2571,11 @@ public class Screen7 extends Form
   static final SimpleSymbol LABEL4_SELECTED;
   static final SimpleSymbol LABEL3_SELECTED;
   static final SimpleSymbol LABEL2_SELECTED;
-  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol WIDTH;
 
   /**
-   * Sets Label2's properties in this order and returns the result of the last setter (Height).
-   * Each value is coerced to the named type before it is assigned. Only Label2 sets FontItalic
+   * Sets Label2's properties in this order and returns the result of the last setter (Width).
+   * Each value is coerced to the named type before it is assigned. Only Label2 sets Marquee
    * explicitly; Labels 3 to 5 leave it unchanged.
    */
   static Object applyLabel2Style() throws Throwable {
@@ -2584,15 +2584,15 @@ public class Screen7 extends Form
     IntNum color = LABEL2_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = VISIBLE;
-    Boolean visible = Boolean.TRUE;
+    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, visible, booleanType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_ITALIC, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, MARQUEE, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- SOSTA PROLETARIA", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, AUTOMATIC_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2605,15 +2605,15 @@ public class Screen7 extends Form
     IntNum color = LABEL2_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = VISIBLE;
-    Boolean visible = Boolean.TRUE;
+    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, visible, booleanType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_ITALIC, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, MARQUEE, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- SOSTA PROLETARIA", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, AUTOMATIC_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2657,8 +2657,8 @@ public class Screen7 extends Form
   }
 
   /**
-   * Sets Label3's properties: background color, visible, bold, font size, text and automatic
-   * height. FontItalic is not set here.
+   * Sets Label3's properties: background color, clickable, bold, font size, text and fill-parent
+   * width. Marquee is not set here.
    */
   static Object applyLabel3Style() throws Throwable {
     SimpleSymbol simpleSymbol = LABEL3;
@@ -2666,14 +2666,14 @@ public class Screen7 extends Form
     IntNum color = LABEL3_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = VISIBLE;
-    Boolean visible = Boolean.TRUE;
+    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, visible, booleanType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- STRISCE BIANCHE", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, AUTOMATIC_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2685,14 +2685,14 @@ public class Screen7 extends Form
     IntNum color = LABEL3_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = VISIBLE;
-    Boolean visible = Boolean.TRUE;
+    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, visible, booleanType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- STRISCE BIANCHE", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, AUTOMATIC_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2734,14 +2734,14 @@ public class Screen7 extends Form
     IntNum color = LABEL4_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = VISIBLE;
-    Boolean visible = Boolean.TRUE;
+    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, visible, booleanType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- STRISCE BLU", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, AUTOMATIC_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2753,14 +2753,14 @@ public class Screen7 extends Form
     IntNum color = LABEL4_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = VISIBLE;
-    Boolean visible = Boolean.TRUE;
+    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, visible, booleanType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- STRISCE BLU", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, AUTOMATIC_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2798,14 +2798,14 @@ public class Screen7 extends Form
     IntNum color = LABEL5_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = VISIBLE;
-    Boolean visible = Boolean.TRUE;
+    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, visible, booleanType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- PARCHEGGIO DISABILI", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, AUTOMATIC_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2817,14 +2817,14 @@ public class Screen7 extends Form
     IntNum color = LABEL5_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = VISIBLE;
-    Boolean visible = Boolean.TRUE;
+    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, visible, booleanType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- PARCHEGGIO DISABILI", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, AUTOMATIC_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2854,32 +2854,32 @@ public class Screen7 extends Form
   }
 
   /**
-   * Gives the list view a width from LIST_VIEW_WIDTH and an automatic height.
+   * Gives Space1 a height from SPACE1_HEIGHT and a fill-parent width.
    */
-  static Object resetListView() throws Throwable {
-    SimpleSymbol simpleSymbol = LIST_VIEW;
-    SimpleSymbol simpleSymbol2 = WIDTH;
-    IntNum width = LIST_VIEW_WIDTH;
+  static Object applySpace1Style() throws Throwable {
+    SimpleSymbol simpleSymbol = SPACE1;
+    SimpleSymbol simpleSymbol2 = HEIGHT;
+    IntNum height = SPACE1_HEIGHT;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, width, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, AUTOMATIC_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, height, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Sets the same width and height as resetListView.
+   * Sets the same width and height as applySpace1Style.
    */
-  static Object resetListViewAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = LIST_VIEW;
-    SimpleSymbol simpleSymbol2 = WIDTH;
-    IntNum width = LIST_VIEW_WIDTH;
+  static Object applySpace1StyleAgain() throws Throwable {
+    SimpleSymbol simpleSymbol = SPACE1;
+    SimpleSymbol simpleSymbol2 = HEIGHT;
+    IntNum height = SPACE1_HEIGHT;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, width, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, AUTOMATIC_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, height, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Sets Button1's font size, size, text and center alignment. Width and height both take
-   * AUTOMATIC_SIZE through the same local variable.
+   * Sets Button1's font size, size, text and text color. Height and width both take
+   * FILL_PARENT through the same local variable.
    */
   static Object applyButton1Style() throws Throwable {
     SimpleSymbol simpleSymbol = BUTTON1;
@@ -2887,12 +2887,12 @@ public class Screen7 extends Form
     IntNum fontSize = BUTTON_FONT_SIZE;
     SimpleSymbol numberType = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, fontSize, numberType);
-    SimpleSymbol simpleSymbol3 = WIDTH;
-    IntNum size = AUTOMATIC_SIZE;
+    SimpleSymbol simpleSymbol3 = HEIGHT;
+    IntNum size = FILL_PARENT;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, size, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "Cerca Parcheggio Auto", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT, CENTER_ALIGNMENT, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, size, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, BUTTON_TEXT_COLOR, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, size, numberType);
   }
 
   /**
@@ -2904,12 +2904,12 @@ public class Screen7 extends Form
     IntNum fontSize = BUTTON_FONT_SIZE;
     SimpleSymbol numberType = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, fontSize, numberType);
-    SimpleSymbol simpleSymbol3 = WIDTH;
-    IntNum size = AUTOMATIC_SIZE;
+    SimpleSymbol simpleSymbol3 = HEIGHT;
+    IntNum size = FILL_PARENT;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, size, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "Cerca Parcheggio Auto", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT, CENTER_ALIGNMENT, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, size, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, BUTTON_TEXT_COLOR, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, size, numberType);
   }
 
   /**
@@ -2923,15 +2923,15 @@ public class Screen7 extends Form
   }
 
   /**
-   * Gives the spacer a width from SPACER_WIDTH and an automatic height.
+   * Gives the spacer a height from SPACER_HEIGHT and a fill-parent width.
    */
   static Object resetSpacer() throws Throwable {
     SimpleSymbol simpleSymbol = SPACER;
-    SimpleSymbol simpleSymbol2 = WIDTH;
-    IntNum width = SPACER_WIDTH;
+    SimpleSymbol simpleSymbol2 = HEIGHT;
+    IntNum height = SPACER_HEIGHT;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, width, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, AUTOMATIC_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, height, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2939,92 +2939,92 @@ public class Screen7 extends Form
    */
   static Object resetSpacerAgain() throws Throwable {
     SimpleSymbol simpleSymbol = SPACER;
-    SimpleSymbol simpleSymbol2 = WIDTH;
-    IntNum width = SPACER_WIDTH;
+    SimpleSymbol simpleSymbol2 = HEIGHT;
+    IntNum height = SPACER_HEIGHT;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, width, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, AUTOMATIC_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, height, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Gives the panel a width from PANEL_WIDTH and an automatic height.
+   * Gives Label7 a height from LABEL7_HEIGHT and a fill-parent width.
    */
-  static Object resetPanel() throws Throwable {
-    SimpleSymbol simpleSymbol = PANEL;
-    SimpleSymbol simpleSymbol2 = WIDTH;
-    IntNum width = PANEL_WIDTH;
+  static Object applyLabel7Style() throws Throwable {
+    SimpleSymbol simpleSymbol = LABEL7;
+    SimpleSymbol simpleSymbol2 = HEIGHT;
+    IntNum height = LABEL7_HEIGHT;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, width, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, AUTOMATIC_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, height, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Sets the same width and height as resetPanel.
+   * Sets the same width and height as applyLabel7Style.
    */
-  static Object resetPanelAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = PANEL;
-    SimpleSymbol simpleSymbol2 = WIDTH;
-    IntNum width = PANEL_WIDTH;
+  static Object applyLabel7StyleAgain() throws Throwable {
+    SimpleSymbol simpleSymbol = LABEL7;
+    SimpleSymbol simpleSymbol2 = HEIGHT;
+    IntNum height = LABEL7_HEIGHT;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, width, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, AUTOMATIC_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, height, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Gives the header a border and a border style, then automatic width and height.
+   * Centres the contents of Horizontal_Arrangement1, then gives it fill-parent height and width.
    */
-  static Object applyHeaderStyle() throws Throwable {
-    SimpleSymbol simpleSymbol = HEADER;
-    SimpleSymbol simpleSymbol2 = BORDER;
-    IntNum border = BORDER_VALUE;
+  static Object applyHorizontalArrangement1Style() throws Throwable {
+    SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT1;
+    SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
+    IntNum alignment = CENTER_HORIZONTAL;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, border, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, BORDER_STYLE, BORDER_STYLE_VALUE, numberType);
-    SimpleSymbol simpleSymbol3 = WIDTH;
-    IntNum size = AUTOMATIC_SIZE;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, CENTER_VERTICAL, numberType);
+    SimpleSymbol simpleSymbol3 = HEIGHT;
+    IntNum size = FILL_PARENT;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, size, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, size, numberType);
   }
 
   /**
-   * Sets the same properties to the same values as applyHeaderStyle.
+   * Sets the same properties to the same values as applyHorizontalArrangement1Style.
    */
-  static Object applyHeaderStyleAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = HEADER;
-    SimpleSymbol simpleSymbol2 = BORDER;
-    IntNum border = BORDER_VALUE;
+  static Object applyHorizontalArrangement1StyleAgain() throws Throwable {
+    SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT1;
+    SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
+    IntNum alignment = CENTER_HORIZONTAL;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, border, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, BORDER_STYLE, BORDER_STYLE_VALUE, numberType);
-    SimpleSymbol simpleSymbol3 = WIDTH;
-    IntNum size = AUTOMATIC_SIZE;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, CENTER_VERTICAL, numberType);
+    SimpleSymbol simpleSymbol3 = HEIGHT;
+    IntNum size = FILL_PARENT;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, size, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, size, numberType);
   }
 
   /**
-   * Shows the donate image with an automatic width and a fixed height from DONATE_IMAGE_HEIGHT.
+   * Makes the donate image clickable, with a fill-parent height and a DONATE_IMAGE_WIDTH width.
    */
   static Object applyDonateImage() throws Throwable {
     SimpleSymbol simpleSymbol = DONATE_IMAGE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    SimpleSymbol simpleSymbol2 = WIDTH;
-    IntNum size = AUTOMATIC_SIZE;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    SimpleSymbol simpleSymbol2 = HEIGHT;
+    IntNum size = FILL_PARENT;
     SimpleSymbol numberType = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, size, numberType);
     // Picture is passed as text naming an asset file. Renaming that asset means changing this
     // string as well.
     runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE, "Donate_con_Paypal_Giallo.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, DONATE_IMAGE_HEIGHT, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, DONATE_IMAGE_WIDTH, numberType);
   }
 
   static ModuleMethod helperFunction = null;
 
   static final IntNum sizeValue;
 
-  static final SimpleSymbol appendRowMethod;
+  static final SimpleSymbol gpsStoreValueMethod;
 
-  static final SimpleSymbol formComponent;
+  static final SimpleSymbol tcpClientComponent;
 
   static final SimpleSymbol onEmptyHandler;
 
@@ -3044,15 +3044,15 @@ public class Screen7 extends Form
 
   static final SimpleSymbol dimensionProperty;
 
-  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol clickableProperty;
 
   static final IntNum dimensionValue;
 
   static final SimpleSymbol activityStarter;
 
-  static final SimpleSymbol gpsTableComponent;
+  static final SimpleSymbol gpsStorageComponent;
 
-  static final SimpleSymbol helperVariable;
+  static final SimpleSymbol nullValueVariable;
 
   static final SimpleSymbol messageSymbol;
 
@@ -3072,13 +3072,13 @@ public class Screen7 extends Form
 
   static final IntNum decimalPlaces2;
 
-  static final PairWithPosition appendLongitudePosition;
+  static final PairWithPosition storeLongitudePosition;
 
   static final PairWithPosition formatLongitudePosition;
 
   static final SimpleSymbol longitudeVariable;
 
-  static final PairWithPosition appendLatitudePosition;
+  static final PairWithPosition storeLatitudePosition;
 
   static final PairWithPosition formatLatitudePosition;
 
@@ -3098,7 +3098,7 @@ public class Screen7 extends Form
 
   static final PairWithPosition yailEqualPosition;
 
-  static final SimpleSymbol startValueProperty;
+  static final SimpleSymbol connectionStatusProperty;
 
   static final PairWithPosition image2ClickPosition;
 
@@ -3114,7 +3114,7 @@ public class Screen7 extends Form
 
   static Object setupDonateImage() throws Throwable {
     SimpleSymbol simpleSymbol = donateImage;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanType);
     SimpleSymbol simpleSymbol2 = sizeProperty;
     IntNum intNum = sizeValue;
     SimpleSymbol simpleSymbol3 = numberType;
@@ -3139,7 +3139,7 @@ public class Screen7 extends Form
 
   static Object setupHomeImage() throws Throwable {
     SimpleSymbol simpleSymbol = homeImage;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanType);
     SimpleSymbol simpleSymbol2 = sizeProperty;
     IntNum intNum = sizeValue;
     SimpleSymbol simpleSymbol3 = numberType;
@@ -3150,7 +3150,7 @@ public class Screen7 extends Form
 
   static Object setupHomeImageCopy() throws Throwable {
     SimpleSymbol simpleSymbol = homeImage;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanType);
     SimpleSymbol simpleSymbol2 = sizeProperty;
     IntNum intNum = sizeValue;
     SimpleSymbol simpleSymbol3 = numberType;
@@ -3169,26 +3169,26 @@ public class Screen7 extends Form
    * leads to Screen9 with the split message as its start value. Any other status opens Screen13
    * and ignores the message.
    */
-  public Object ClientTCP1$NewIncomingMessage(Object obj) throws Throwable {
-    Object objSanitizeComponentData = runtime.sanitizeComponentData(obj);
+  public Object ClientTCP1$NewIncomingMessage(Object rawMessage) throws Throwable {
+    Object message = runtime.sanitizeComponentData(rawMessage);
     runtime.setThisForm();
     ModuleMethod moduleMethod2;
     Pair pairList2;
     PairWithPosition pairWithPosition;
     String description;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(formComponent, startValueProperty), zeroValue), yailEqualPosition, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tcpClientComponent, connectionStatusProperty), zeroValue), yailEqualPosition, "=") != Boolean.FALSE) {
       ModuleMethod moduleMethod = runtime.string$Mnempty$Qu;
-      boolean z = objSanitizeComponentData instanceof Package;
+      boolean messageUnbound = message instanceof Package;
       // A Package value here stands for an unbound variable and raises an "Unbound Variable" error
       // before the text is used.
-      if (runtime.callYailPrimitive(moduleMethod, LList.list1(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : objSanitizeComponentData), emptyTextPosition, "is text empty?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(moduleMethod, LList.list1(messageUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : message), emptyTextPosition, "is text empty?") != Boolean.FALSE) {
         // The request is sent again and the empty message goes no further.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onEmptyHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       SimpleSymbol simpleSymbol3 = splitResultVariable;
       // The separator includes the spaces, so "a @ b" splits into "a" and "b", while "a@b" stays
       // one item.
-      runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol3, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : objSanitizeComponentData, " @ "), splitPosition, "split"));
+      runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol3, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(messageUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : message, " @ "), splitPosition, "split"));
       moduleMethod2 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
       pairList2 = LList.list2("Screen9", runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol3, runtime.$Stthe$Mnnull$Mnvalue$St));
       pairWithPosition = openScreenWithValuePosition;
@@ -3206,32 +3206,32 @@ public class Screen7 extends Form
    * Only the first two arguments, latitude and longitude, are used. The other five are sanitized
    * and then discarded.
    */
-  public Object GpsTool1$GpsData(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) throws Throwable {
-    Object objSanitizeComponentData = runtime.sanitizeComponentData(obj);
-    Object objSanitizeComponentData2 = runtime.sanitizeComponentData(obj2);
+  public Object GpsTool1$GpsData(Object rawLatitude, Object rawLongitude, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) throws Throwable {
+    Object latitude = runtime.sanitizeComponentData(rawLatitude);
+    Object longitude = runtime.sanitizeComponentData(rawLongitude);
     runtime.sanitizeComponentData(obj3);
     runtime.sanitizeComponentData(obj4);
     runtime.sanitizeComponentData(obj5);
     runtime.sanitizeComponentData(obj6);
     runtime.sanitizeComponentData(obj7);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = gpsTableComponent;
-    SimpleSymbol simpleSymbol2 = appendRowMethod;
-    // The two table rows use decimalPlaces, while the joined location text below uses
+    SimpleSymbol simpleSymbol = gpsStorageComponent;
+    SimpleSymbol simpleSymbol2 = gpsStoreValueMethod;
+    // The two stored values use decimalPlaces, while the joined location text below uses
     // decimalPlaces2, so the two can show different precision.
-    Pair pairList2 = LList.list2("Latitudine cell", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(objSanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeVariable), " is not bound in the current context"), "Unbound Variable") : objSanitizeComponentData, decimalPlaces), formatLatitudePosition, "format as decimal"));
-    PairWithPosition pairWithPosition = appendLatitudePosition;
+    Pair pairList2 = LList.list2("Latitudine cell", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeVariable), " is not bound in the current context"), "Unbound Variable") : latitude, decimalPlaces), formatLatitudePosition, "format as decimal"));
+    PairWithPosition pairWithPosition = storeLatitudePosition;
     runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pairList2, pairWithPosition);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("Longitudine cell", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(objSanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeVariable), " is not bound in the current context"), "Unbound Variable") : objSanitizeComponentData2, decimalPlaces), formatLongitudePosition, "format as decimal")), appendLongitudePosition);
+    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("Longitudine cell", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeVariable), " is not bound in the current context"), "Unbound Variable") : longitude, decimalPlaces), formatLongitudePosition, "format as decimal")), storeLongitudePosition);
     SimpleSymbol simpleSymbol3 = locationTextVariable;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     ModuleMethod moduleMethod2 = runtime.format$Mnas$Mndecimal;
-    boolean z = objSanitizeComponentData instanceof Package;
-    Object objCallYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeVariable), " is not bound in the current context"), "Unbound Variable") : objSanitizeComponentData, decimalPlaces2), formatLatitudeJoinPosition, "format as decimal");
+    boolean latitudeUnbound = latitude instanceof Package;
+    Object latitudeText = runtime.callYailPrimitive(moduleMethod2, LList.list2(latitudeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeVariable), " is not bound in the current context"), "Unbound Variable") : latitude, decimalPlaces2), formatLatitudeJoinPosition, "format as decimal");
     String str = ",";
-    Object objCallYailPrimitive2 = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(objSanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeVariable), " is not bound in the current context"), "Unbound Variable") : objSanitizeComponentData2, decimalPlaces2), formatJoinPosition, "format as decimal");
+    Object longitudeText = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeVariable), " is not bound in the current context"), "Unbound Variable") : longitude, decimalPlaces2), formatJoinPosition, "format as decimal");
     PairWithPosition pairWithPosition2 = joinPosition;
-    Pair pairList3 = LList.list3(objCallYailPrimitive, str, objCallYailPrimitive2);
+    Pair pairList3 = LList.list3(latitudeText, str, longitudeText);
     // locationText takes the form "<lat>,<lon>" with no space, for example "45.1,9.2" if both
     // values round to one place.
     runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol3, runtime.callYailPrimitive(moduleMethod, pairList3, pairWithPosition2, "join"));
@@ -3407,7 +3407,7 @@ public class Screen7 extends Form
         Object lListReverse = lists.reverse(this.components$Mnto$Mncreate);
         // Because addToGlobalVars prepends, this entry ends up last after the reversal below, so
         // it is initialized after every other global.
-        addToGlobalVars(helperVariable, fn1);
+        addToGlobalVars(nullValueVariable, fn1);
         // Each component entry is (container, type, field name, initializer).
         Pair pair2;
         for (Object obj2 = lListReverse; obj2 != LList.Empty; obj2 = pair2.getCdr()) {
@@ -3896,13 +3896,13 @@ public class Screen7 extends Form
     firstHeightValue = Lit44;
     heightProperty = Lit43;
     firstHeightTarget = Lit42;
-    thirdWidthValue = Lit41;
-    thirdWidthTarget = Lit40;
-    secondWidthValue = Lit39;
-    secondWidthTarget = Lit38;
-    mainWidthValue = Lit36;
+    thirdHeightPercentValue = Lit41;
+    thirdHeightPercentTarget = Lit40;
+    secondHeightPercentValue = Lit39;
+    secondHeightPercentTarget = Lit38;
+    mainHeightPercentValue = Lit36;
     heightPercentProperty = Lit35;
-    firstWidthTarget = Lit34;
+    firstHeightPercentTarget = Lit34;
     multiLayoutTypes = Lit25;
     multiMeasureTypes = Lit24;
     multiLayoutTypesCopy = Lit23;
@@ -3921,7 +3921,7 @@ public class Screen7 extends Form
     formSizeProperty = Lit9;
     measureMethod = Lit8;
     measureComponent = Lit7;
-    componentParamName = Lit6;
+    fontSizeParamName = Lit6;
     layoutMethod = Lit5;
     layoutComponent = Lit4;
     sizeFunctionVar = Lit3;
@@ -3934,34 +3934,34 @@ public class Screen7 extends Form
     headerBackgroundColor = Lit135;
     pictureProperty = Lit130;
     fillParent = Lit127;
-    optionColor = Lit126;
-    optionColorProperty = Lit125;
-    optionSize = Lit124;
-    optionSizeProperty = Lit123;
+    centerVertical = Lit126;
+    alignVerticalProperty = Lit125;
+    centerHorizontal = Lit124;
+    alignHorizontalProperty = Lit123;
     openScreenArgTypes = Lit119;
     startMethod = Lit116;
     startComponent = Lit115;
-    thirdOptionInitialColor = Lit114;
-    thirdOption = Lit113;
-    secondOptionInitialColor = Lit112;
-    firstOptionInitialColor = Lit111;
-    initialAccentColor = Lit110;
+    dividerInitialColor = Lit114;
+    dividerLabel = Lit113;
+    secondArrangementInitialColor = Lit112;
+    firstArrangementInitialColor = Lit111;
+    initialAboutBackgroundColor = Lit110;
     initialBackgroundColor = Lit109;
     storeValueArgTypes = Lit108;
     storeValueMethod = Lit107;
     isEmptyArgTypes = Lit106;
     getValueArgTypes = Lit105;
     titleProperty = Lit104;
-    animationProperty = Lit103;
+    receiveSharedTextProperty = Lit103;
     designBackgroundColor = Lit102;
     backgroundColorProperty = Lit101;
     appNameProperty = Lit100;
     appIdProperty = Lit99;
     aboutTitleProperty = Lit98;
     booleanType = Lit97;
-    actionBarProperty = Lit96;
-    designAccentColor = Lit95;
-    accentColorProperty = Lit94;
+    aboutLightThemeProperty = Lit96;
+    designAboutBackgroundColor = Lit95;
+    aboutBackgroundColorProperty = Lit94;
     aboutScreenProperty = Lit93;
     joinArgTypesCopy = Lit92;
     joinArgTypes = Lit91;
@@ -3987,11 +3987,11 @@ public class Screen7 extends Form
     requestMessageVar = Lit69;
     askParkLastFieldVar = Lit68;
     parkImage = Lit52;
-    statusLabel = Lit50;
+    searchButton = Lit50;
     headerLabel = Lit42;
-    secondOption = Lit38;
+    secondArrangement = Lit38;
     headerFontSize = Lit36;
-    firstOption = Lit34;
+    firstArrangement = Lit34;
     startupProcedure = Lit33;
     askParkFieldVar = Lit32;
     askParkExtraFieldVar = Lit30;
@@ -4006,12 +4006,12 @@ public class Screen7 extends Form
     storageComponent = Lit7;
     TEXT_TYPE = Lit84;
     NUMBER_TYPE = Lit37;
-    DONATE_IMAGE_HEIGHT = Lit189;
-    PANEL_WIDTH = Lit184;
+    DONATE_IMAGE_WIDTH = Lit189;
+    LABEL7_HEIGHT = Lit184;
     SPACER = Lit181;
-    CENTER_ALIGNMENT = Lit177;
-    LIST_VIEW_WIDTH = Lit174;
-    LIST_VIEW = Lit173;
+    BUTTON_TEXT_COLOR = Lit177;
+    SPACE1_HEIGHT = Lit174;
+    SPACE1 = Lit173;
     LABEL5_SELECTED_COLOR = Lit170;
     LABEL5_POSITION = Lit169;
     LABEL5_EXPECTED = Lit168;
@@ -4027,44 +4027,44 @@ public class Screen7 extends Form
     LABEL2_SELECTED_COLOR = Lit148;
     LABEL2_POSITION = Lit147;
     LABEL2_EXPECTED = Lit146;
-    FONT_ITALIC = Lit144;
+    MARQUEE = Lit144;
     FONT_SIZE_VALUE = Lit143;
-    VISIBLE = Lit142;
+    CLICKABLE = Lit142;
     LABEL2_COLOR = Lit141;
     FONT_SIZE = Lit138;
     FONT_BOLD = Lit136;
     PICTURE = Lit130;
-    AUTOMATIC_SIZE = Lit127;
-    BORDER_STYLE_VALUE = Lit126;
-    BORDER_STYLE = Lit125;
-    BORDER_VALUE = Lit124;
-    BORDER = Lit123;
-    PANEL = Lit113;
+    FILL_PARENT = Lit127;
+    CENTER_VERTICAL = Lit126;
+    ALIGN_VERTICAL = Lit125;
+    CENTER_HORIZONTAL = Lit124;
+    ALIGN_HORIZONTAL = Lit123;
+    LABEL7 = Lit113;
     CLEAR_VALUE = Lit110;
     BACKGROUND_COLOR = Lit101;
     BOOLEAN_TYPE = Lit97;
     TEXT = Lit83;
-    TEXT_ALIGNMENT = Lit81;
+    TEXT_COLOR = Lit81;
     SEARCH_PARKING_PROCEDURE = Lit70;
     DONATE_IMAGE = Lit55;
     BUTTON1 = Lit50;
     LABEL5 = Lit49;
     LABEL4 = Lit48;
     LABEL3 = Lit47;
-    SPACER_WIDTH = Lit46;
+    SPACER_HEIGHT = Lit46;
     LABEL2 = Lit45;
-    WIDTH = Lit43;
-    HEADER = Lit40;
+    HEIGHT = Lit43;
+    HORIZONTAL_ARRANGEMENT1 = Lit40;
     BUTTON_FONT_SIZE = Lit36;
     CURRENT_SELECTION = Lit30;
     LABEL5_SELECTED = Lit29;
     LABEL4_SELECTED = Lit28;
     LABEL3_SELECTED = Lit27;
     LABEL2_SELECTED = Lit26;
-    HEIGHT = Lit9;
+    WIDTH = Lit9;
     sizeValue = Lit127;
-    appendRowMethod = Lit107;
-    formComponent = Lit76;
+    gpsStoreValueMethod = Lit107;
+    tcpClientComponent = Lit76;
     onEmptyHandler = Lit70;
     timestampVariable = Lit68;
     zeroValue = Lit59;
@@ -4074,11 +4074,11 @@ public class Screen7 extends Form
     locationTextVariable = Lit32;
     splitResultVariable = Lit31;
     dimensionProperty = Lit9;
-    visibleProperty = Lit142;
+    clickableProperty = Lit142;
     dimensionValue = Lit189;
     activityStarter = Lit191;
-    gpsTableComponent = Lit7;
-    helperVariable = Lit2;
+    gpsStorageComponent = Lit7;
+    nullValueVariable = Lit2;
     messageSymbol = Lit1;
     screenSymbol = Lit0;
     formatPosition = Lit238;
@@ -4088,10 +4088,10 @@ public class Screen7 extends Form
     formatJoinPosition = Lit234;
     formatLatitudeJoinPosition = Lit233;
     decimalPlaces2 = Lit232;
-    appendLongitudePosition = Lit231;
+    storeLongitudePosition = Lit231;
     formatLongitudePosition = Lit230;
     longitudeVariable = Lit229;
-    appendLatitudePosition = Lit228;
+    storeLatitudePosition = Lit228;
     formatLatitudePosition = Lit227;
     decimalPlaces = Lit226;
     latitudeVariable = Lit225;
@@ -4101,7 +4101,7 @@ public class Screen7 extends Form
     emptyTextPosition = Lit211;
     unboundVariableName = Lit210;
     yailEqualPosition = Lit209;
-    startValueProperty = Lit208;
+    connectionStatusProperty = Lit208;
     image2ClickPosition = Lit199;
     clockComponent = Lit202;
     dimensionValue2 = Lit197;
