@@ -1572,15 +1572,11 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * When the environment is null, the arithmetic gives 1 & (1+1) = 0, so the default is returned
-   * without touching the environment. When it exists, it gives 1 & (0+1) = 1, and isBound decides.
-   * Addition binds tighter than the bitwise and.
+   * When the environment is null, the default is returned without touching the environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // non-zero only when the environment exists
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1660,7 +1656,6 @@ public class Screen8 extends Form implements Runnable {
       // name is dropped without calling any handler.
       if (this.lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           // The event arguments become a Scheme list starting at index 0. The handler's arity has
           // to match the number of arguments the component sends.
@@ -1672,13 +1667,10 @@ public class Screen8 extends Form implements Runnable {
           // the blocks stopped on purpose
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            isThisForm = 0;
-          }
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. A
           // permission failure in any other component or event goes to PermissionDenied with the
           // permission that was missing.
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           } else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1705,7 +1697,6 @@ public class Screen8 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] handlerNameParts = new Object[4];
-    int isThisForm = 0;
     handlerNameParts[0] = "any$";
     handlerNameParts[1] = this.getSimpleName(component);
     handlerNameParts[2] = "$";
@@ -1723,12 +1714,7 @@ public class Screen8 extends Form implements Runnable {
         // the blocks stopped on purpose
       } catch (PermissionException e) {
         e.printStackTrace();
-        // In this method the flag starts at 0 and is raised only for the form itself, which is the
-        // reverse of dispatchEvent. The test below still picks out the same case.
-        if (this == component) {
-          isThisForm = 1;
-        }
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e);
         } else {
           this.PermissionDenied(component, eventName, e.getPermissionNeeded());
