@@ -3251,8 +3251,7 @@ public class Screen7 extends Form
   // Returns the bound value only when the form environment exists and binds the symbol.
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
     Environment environment = this.form$Mnenvironment;
-    // This is the same as environment != null && environment.isBound(symbol).
-    if (1 == (((environment == null) ? 1 : 0) ^ 1) ? environment.isBound(symbol) : false) {
+    if (environment != null && environment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return obj;
@@ -3308,26 +3307,25 @@ public class Screen7 extends Form
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    SimpleSymbol simpleSymbolStringToSymbol = misc.string$To$Symbol(str);
-    boolean z = false;
-    if (isBoundInFormEnvironment(simpleSymbolStringToSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbolStringToSymbol) == component) {
-        Object objLookupHandler = lookupHandler(str, str2);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // StopBlocksExecution ends the handler quietly and leaves the result false.
-          Scheme.apply.apply2(objLookupHandler, LList.makeList(objArr, 0));
-          z = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (StopBlocksExecution unused) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean z2 = this == component;
           // A PermissionNeeded event raised by the form itself is reported as an error. Every
           // other permission failure goes to PermissionDenied.
-          if (z2 ? IsEqual.apply(str2, "PermissionNeeded") : z2) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
-            PermissionDenied(component, str2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
@@ -3338,28 +3336,27 @@ public class Screen7 extends Form
     } else {
       // A name that is not bound gets its delegation removed, so later events for it are no longer
       // routed here.
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name is "any$" + class simple name + "$" + event name; for example, class Button
     // and event Click give "any$Button$Click".
-    Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // A lookup result of false means no generic handler is defined, so nothing runs.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then the boolean flag, then the event arguments in
         // order.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution unused) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean z2 = this == component;
-        if (!(z2 ? IsEqual.apply(str, "PermissionNeeded") : z2)) {
-          PermissionDenied(component, str, e.getPermissionNeeded());
+        if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
         }
@@ -3389,119 +3386,119 @@ public class Screen7 extends Form
       // The static reference is set only after run() has filled the registration lists.
       Screen7 = this;
       addToFormEnvironment(screenSymbol, this);
-      Pair pair;
-      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = pair.getCdr()) {
+      Pair eventPair;
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
-          pair = (Pair) obj;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "arg0", -2, obj);
+          eventPair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
-        Object car = pair.getCar();
-        Object componentName = lists.car.apply1(car);
+        Object event = eventPair.getCar();
+        Object componentName = lists.car.apply1(event);
         String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(car);
+        Object eventName = lists.cdr.apply1(event);
         String eventNameText = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
       }
       try {
-        Object lListReverse = lists.reverse(this.components$Mnto$Mncreate);
+        Object components = lists.reverse(this.components$Mnto$Mncreate);
         // Because addToGlobalVars prepends, this entry ends up last after the reversal below, so
         // it is initialized after every other global.
         addToGlobalVars(nullValueVariable, fn1);
         // Each component entry is (container, type, field name, initializer).
-        Pair pair2;
-        for (Object obj2 = lListReverse; obj2 != LList.Empty; obj2 = pair2.getCdr()) {
+        Pair componentPair;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
-            pair2 = (Pair) obj2;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, obj2);
+            componentPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object car2 = pair2.getCar();
-          Object objCaddr = lists.caddr.apply1(car2);
-          lists.cadddr.apply1(car2);
-          Object componentType = lists.cadr.apply1(car2);
-          Object containerName = lists.car.apply1(car2);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // A container must be declared before its children, or this lookup cannot find it.
           Object container = lookupInFormEnvironment(containerSymbol);
           Object component = Invoke.make.apply2(componentType, container);
           // The component is stored both as a Java field and under the same symbol in the form
           // environment, which is what the identity check in dispatchEvent compares against.
-          SlotSet.set$Mnfield$Ex.apply3(this, objCaddr, component);
-          Symbol fieldSymbol;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
           try {
-            fieldSymbol = (Symbol) objCaddr;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "add-to-form-environment", 0, objCaddr);
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(fieldSymbol, component);
+          addToFormEnvironment(componentSymbol, component);
         }
-        Pair pair3;
+        Pair globalVarPair;
         // Globals are initialized only after every component exists, so their initializers can
         // refer to components.
-        for (Object obj3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj3 != LList.Empty; obj3 = pair3.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
           try {
-            pair3 = (Pair) obj3;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, obj3);
+            globalVarPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object car3 = pair3.getCar();
-          Object objCar = lists.car.apply1(car3);
-          Object initializer = lists.cadr.apply1(car3);
+          Object globalVar = globalVarPair.getCar();
+          Object varName = lists.car.apply1(globalVar);
+          Object initThunk = lists.cadr.apply1(globalVar);
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) objCar;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "add-to-global-var-environment", 0, objCar);
+            varSymbol = (Symbol) varName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initializer));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initThunk));
         }
-        Pair pair4;
+        Pair afterCreationPair;
         // Deferred actions run in the order they were added, after the globals exist.
-        for (Object objReverse = lists.reverse(this.form$Mndo$Mnafter$Mncreation); objReverse != LList.Empty; objReverse = pair4.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
-            pair4 = (Pair) objReverse;
-          } catch (ClassCastException e9) {
+            afterCreationPair = (Pair) rest;
+          } catch (ClassCastException e) {
             // Entries are built in declaration order and must come after run() has filled the
             // registration lists. Any YailRuntimeError from here on is reported, and the remaining
             // creation steps are skipped.
-            throw new WrongType(e9, "arg0", -2, objReverse);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(pair4.getCar());
+          misc.force(afterCreationPair.getCar());
         }
-        Pair pair5;
-        for (Object obj4 = lListReverse; obj4 != LList.Empty; obj4 = pair5.getCdr()) {
+        Pair initPair;
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            pair5 = (Pair) obj4;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, obj4);
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object car4 = pair5.getCar();
-          lists.caddr.apply1(car4);
-          Object objCadddr = lists.cadddr.apply1(car4);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components with an initializer of false are skipped.
-          if (objCadddr != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(objCadddr);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair6;
+        Pair initializePair;
         // Initialize is called only after every component's initializer has run, again in
         // declaration order.
-        for (; lListReverse != LList.Empty; lListReverse = pair6.getCdr()) {
+        for (; components != LList.Empty; components = initializePair.getCdr()) {
           try {
-            pair6 = (Pair) lListReverse;
-          } catch (ClassCastException e11) {
-            throw new WrongType(e11, "arg0", -2, lListReverse);
+            initializePair = (Pair) components;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, components);
           }
-          Object car5 = pair6.getCar();
-          Object objCaddr3 = lists.caddr.apply1(car5);
-          lists.cadddr.apply1(car5);
-          callInitialize(SlotGet.field.apply2(this, objCaddr3));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError e12) {
