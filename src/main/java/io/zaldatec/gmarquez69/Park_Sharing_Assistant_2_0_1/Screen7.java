@@ -2579,20 +2579,18 @@ public class Screen7 extends Form
    * explicitly; Labels 3 to 5 leave it unchanged.
    */
   static Object applyLabel2Style() throws Throwable {
-    SimpleSymbol simpleSymbol = LABEL2;
-    SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
+    SimpleSymbol component = LABEL2;
     IntNum color = LABEL2_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, color, numberType);
     Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MARQUEE, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- SOSTA PROLETARIA", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, CLICKABLE, clickable, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(component, MARQUEE, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, TEXT, "- SOSTA PROLETARIA", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2600,20 +2598,18 @@ public class Screen7 extends Form
    * repeated in the other to keep Label2 consistent.
    */
   static Object applyLabel2StyleAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = LABEL2;
-    SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
+    SimpleSymbol component = LABEL2;
     IntNum color = LABEL2_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, color, numberType);
     Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MARQUEE, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- SOSTA PROLETARIA", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, CLICKABLE, clickable, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(component, MARQUEE, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, TEXT, "- SOSTA PROLETARIA", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2626,23 +2622,21 @@ public class Screen7 extends Form
     // This runs first so that the property read and the global writes below resolve against
     // this screen.
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Procedure procedure = runtime.get$Mnproperty;
-    SimpleSymbol simpleSymbol = LABEL2;
-    SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
+    SimpleSymbol component = LABEL2;
+    SimpleSymbol colorProperty = BACKGROUND_COLOR;
     SimpleSymbol variable;
     Object value;
     // Toggles the selection: an already highlighted label is cleared, otherwise it becomes the current choice
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply2(simpleSymbol, simpleSymbol2), LABEL2_EXPECTED), LABEL2_POSITION, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(component, colorProperty), LABEL2_EXPECTED), LABEL2_POSITION, "=")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, CLEAR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(component, colorProperty, CLEAR_VALUE, NUMBER_TYPE);
       // Clearing only sets this label's flag to false. CURRENT_SELECTION keeps its last
       // value, so it can still read "1" after Label2 has been unhighlighted.
       variable = LABEL2_SELECTED;
       value = Boolean.FALSE;
     }
     else {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, LABEL2_SELECTED_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(component, colorProperty, LABEL2_SELECTED_COLOR, NUMBER_TYPE);
       // The per-label flag is written before CURRENT_SELECTION. The other labels' flags and
       // colors are left as they are, so several labels can be highlighted at once while
       // CURRENT_SELECTION names only the most recent one.
@@ -2661,38 +2655,34 @@ public class Screen7 extends Form
    * width. Marquee is not set here.
    */
   static Object applyLabel3Style() throws Throwable {
-    SimpleSymbol simpleSymbol = LABEL3;
-    SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
+    SimpleSymbol component = LABEL3;
     IntNum color = LABEL3_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, color, numberType);
     Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- STRISCE BIANCHE", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, CLICKABLE, clickable, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(component, TEXT, "- STRISCE BIANCHE", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
    * Sets the same properties to the same values as applyLabel3Style.
    */
   static Object applyLabel3StyleAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = LABEL3;
-    SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
+    SimpleSymbol component = LABEL3;
     IntNum color = LABEL3_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, color, numberType);
     Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- STRISCE BIANCHE", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, CLICKABLE, clickable, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(component, TEXT, "- STRISCE BIANCHE", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2702,22 +2692,20 @@ public class Screen7 extends Form
    */
   public Object Label3$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Procedure procedure = runtime.get$Mnproperty;
-    SimpleSymbol simpleSymbol = LABEL3;
-    SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
+    SimpleSymbol component = LABEL3;
+    SimpleSymbol colorProperty = BACKGROUND_COLOR;
     SimpleSymbol variable;
     Object value;
     // Scheme treats every value except #f as true, so the test compares against Boolean.FALSE
     // instead of checking for Boolean.TRUE. The same holds for the other three label handlers.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply2(simpleSymbol, simpleSymbol2), LABEL3_EXPECTED), LABEL3_POSITION, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(component, colorProperty), LABEL3_EXPECTED), LABEL3_POSITION, "=")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, CLEAR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(component, colorProperty, CLEAR_VALUE, NUMBER_TYPE);
       variable = LABEL3_SELECTED;
       value = Boolean.FALSE;
     }
     else {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, LABEL3_SELECTED_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(component, colorProperty, LABEL3_SELECTED_COLOR, NUMBER_TYPE);
       runtime.addGlobalVarToCurrentFormEnvironment(LABEL3_SELECTED, Boolean.TRUE);
       variable = CURRENT_SELECTION;
       value = "2";
@@ -2729,38 +2717,34 @@ public class Screen7 extends Form
    * Sets Label4's properties in the same order as Label3, with its own color and text.
    */
   static Object applyLabel4Style() throws Throwable {
-    SimpleSymbol simpleSymbol = LABEL4;
-    SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
+    SimpleSymbol component = LABEL4;
     IntNum color = LABEL4_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, color, numberType);
     Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- STRISCE BLU", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, CLICKABLE, clickable, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(component, TEXT, "- STRISCE BLU", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
    * Sets the same properties to the same values as applyLabel4Style.
    */
   static Object applyLabel4StyleAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = LABEL4;
-    SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
+    SimpleSymbol component = LABEL4;
     IntNum color = LABEL4_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, color, numberType);
     Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- STRISCE BLU", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, CLICKABLE, clickable, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(component, TEXT, "- STRISCE BLU", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2768,20 +2752,18 @@ public class Screen7 extends Form
    */
   public Object Label4$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Procedure procedure = runtime.get$Mnproperty;
-    SimpleSymbol simpleSymbol = LABEL4;
-    SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
+    SimpleSymbol component = LABEL4;
+    SimpleSymbol colorProperty = BACKGROUND_COLOR;
     SimpleSymbol variable;
     Object value;
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply2(simpleSymbol, simpleSymbol2), LABEL4_EXPECTED), LABEL4_POSITION, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(component, colorProperty), LABEL4_EXPECTED), LABEL4_POSITION, "=")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, CLEAR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(component, colorProperty, CLEAR_VALUE, NUMBER_TYPE);
       variable = LABEL4_SELECTED;
       value = Boolean.FALSE;
     }
     else {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, LABEL4_SELECTED_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(component, colorProperty, LABEL4_SELECTED_COLOR, NUMBER_TYPE);
       runtime.addGlobalVarToCurrentFormEnvironment(LABEL4_SELECTED, Boolean.TRUE);
       variable = CURRENT_SELECTION;
       value = "3";
@@ -2793,38 +2775,34 @@ public class Screen7 extends Form
    * Sets Label5's properties in the same order as Label3, with its own color and text.
    */
   static Object applyLabel5Style() throws Throwable {
-    SimpleSymbol simpleSymbol = LABEL5;
-    SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
+    SimpleSymbol component = LABEL5;
     IntNum color = LABEL5_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, color, numberType);
     Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- PARCHEGGIO DISABILI", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, CLICKABLE, clickable, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(component, TEXT, "- PARCHEGGIO DISABILI", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
    * Sets the same properties to the same values as applyLabel5Style.
    */
   static Object applyLabel5StyleAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = LABEL5;
-    SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
+    SimpleSymbol component = LABEL5;
     IntNum color = LABEL5_COLOR;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, color, numberType);
-    SimpleSymbol simpleSymbol3 = CLICKABLE;
+    runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, color, numberType);
     Boolean clickable = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, clickable, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "- PARCHEGGIO DISABILI", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, CLICKABLE, clickable, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(component, TEXT, "- PARCHEGGIO DISABILI", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2832,20 +2810,18 @@ public class Screen7 extends Form
    */
   public Object Label5$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Procedure procedure = runtime.get$Mnproperty;
-    SimpleSymbol simpleSymbol = LABEL5;
-    SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
+    SimpleSymbol component = LABEL5;
+    SimpleSymbol colorProperty = BACKGROUND_COLOR;
     SimpleSymbol variable;
     Object value;
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply2(simpleSymbol, simpleSymbol2), LABEL5_EXPECTED), LABEL5_POSITION, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(component, colorProperty), LABEL5_EXPECTED), LABEL5_POSITION, "=")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, CLEAR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(component, colorProperty, CLEAR_VALUE, NUMBER_TYPE);
       variable = LABEL5_SELECTED;
       value = Boolean.FALSE;
     }
     else {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, LABEL5_SELECTED_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(component, colorProperty, LABEL5_SELECTED_COLOR, NUMBER_TYPE);
       runtime.addGlobalVarToCurrentFormEnvironment(LABEL5_SELECTED, Boolean.TRUE);
       variable = CURRENT_SELECTION;
       value = "4";
@@ -2857,24 +2833,22 @@ public class Screen7 extends Form
    * Gives Space1 a height from SPACE1_HEIGHT and a fill-parent width.
    */
   static Object applySpace1Style() throws Throwable {
-    SimpleSymbol simpleSymbol = SPACE1;
-    SimpleSymbol simpleSymbol2 = HEIGHT;
+    SimpleSymbol component = SPACE1;
     IntNum height = SPACE1_HEIGHT;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, height, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, HEIGHT, height, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
    * Sets the same width and height as applySpace1Style.
    */
   static Object applySpace1StyleAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = SPACE1;
-    SimpleSymbol simpleSymbol2 = HEIGHT;
+    SimpleSymbol component = SPACE1;
     IntNum height = SPACE1_HEIGHT;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, height, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, HEIGHT, height, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2882,34 +2856,30 @@ public class Screen7 extends Form
    * FILL_PARENT through the same local variable.
    */
   static Object applyButton1Style() throws Throwable {
-    SimpleSymbol simpleSymbol = BUTTON1;
-    SimpleSymbol simpleSymbol2 = FONT_SIZE;
+    SimpleSymbol component = BUTTON1;
     IntNum fontSize = BUTTON_FONT_SIZE;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, fontSize, numberType);
-    SimpleSymbol simpleSymbol3 = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, fontSize, numberType);
     IntNum size = FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, size, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "Cerca Parcheggio Auto", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, BUTTON_TEXT_COLOR, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, TEXT, "Cerca Parcheggio Auto", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, BUTTON_TEXT_COLOR, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
   }
 
   /**
    * Sets the same properties to the same values as applyButton1Style.
    */
   static Object applyButton1StyleAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = BUTTON1;
-    SimpleSymbol simpleSymbol2 = FONT_SIZE;
+    SimpleSymbol component = BUTTON1;
     IntNum fontSize = BUTTON_FONT_SIZE;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, fontSize, numberType);
-    SimpleSymbol simpleSymbol3 = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, fontSize, numberType);
     IntNum size = FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, size, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "Cerca Parcheggio Auto", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, BUTTON_TEXT_COLOR, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, TEXT, "Cerca Parcheggio Auto", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, BUTTON_TEXT_COLOR, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
   }
 
   /**
@@ -2926,101 +2896,92 @@ public class Screen7 extends Form
    * Gives the spacer a height from SPACER_HEIGHT and a fill-parent width.
    */
   static Object resetSpacer() throws Throwable {
-    SimpleSymbol simpleSymbol = SPACER;
-    SimpleSymbol simpleSymbol2 = HEIGHT;
+    SimpleSymbol component = SPACER;
     IntNum height = SPACER_HEIGHT;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, height, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, HEIGHT, height, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
    * Sets the same width and height as resetSpacer.
    */
   static Object resetSpacerAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = SPACER;
-    SimpleSymbol simpleSymbol2 = HEIGHT;
+    SimpleSymbol component = SPACER;
     IntNum height = SPACER_HEIGHT;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, height, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, HEIGHT, height, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
    * Gives Label7 a height from LABEL7_HEIGHT and a fill-parent width.
    */
   static Object applyLabel7Style() throws Throwable {
-    SimpleSymbol simpleSymbol = LABEL7;
-    SimpleSymbol simpleSymbol2 = HEIGHT;
+    SimpleSymbol component = LABEL7;
     IntNum height = LABEL7_HEIGHT;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, height, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, HEIGHT, height, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
    * Sets the same width and height as applyLabel7Style.
    */
   static Object applyLabel7StyleAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = LABEL7;
-    SimpleSymbol simpleSymbol2 = HEIGHT;
+    SimpleSymbol component = LABEL7;
     IntNum height = LABEL7_HEIGHT;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, height, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, HEIGHT, height, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
    * Centres the contents of Horizontal_Arrangement1, then gives it fill-parent height and width.
    */
   static Object applyHorizontalArrangement1Style() throws Throwable {
-    SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT1;
-    SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
+    SimpleSymbol component = HORIZONTAL_ARRANGEMENT1;
     IntNum alignment = CENTER_HORIZONTAL;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, alignment, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, CENTER_VERTICAL, numberType);
-    SimpleSymbol simpleSymbol3 = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, CENTER_VERTICAL, numberType);
     IntNum size = FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, size, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
   }
 
   /**
    * Sets the same properties to the same values as applyHorizontalArrangement1Style.
    */
   static Object applyHorizontalArrangement1StyleAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT1;
-    SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
+    SimpleSymbol component = HORIZONTAL_ARRANGEMENT1;
     IntNum alignment = CENTER_HORIZONTAL;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, alignment, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, CENTER_VERTICAL, numberType);
-    SimpleSymbol simpleSymbol3 = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, CENTER_VERTICAL, numberType);
     IntNum size = FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, size, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
   }
 
   /**
    * Makes the donate image clickable, with a fill-parent height and a DONATE_IMAGE_WIDTH width.
    */
   static Object applyDonateImage() throws Throwable {
-    SimpleSymbol simpleSymbol = DONATE_IMAGE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-    SimpleSymbol simpleSymbol2 = HEIGHT;
+    SimpleSymbol component = DONATE_IMAGE;
+    runtime.setAndCoerceProperty$Ex(component, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     IntNum size = FILL_PARENT;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
     // Picture is passed as text naming an asset file. Renaming that asset means changing this
     // string as well.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE, "Donate_con_Paypal_Giallo.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, DONATE_IMAGE_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(component, PICTURE, "Donate_con_Paypal_Giallo.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH, DONATE_IMAGE_WIDTH, numberType);
   }
 
   static ModuleMethod helperFunction = null;
 
-  static final IntNum sizeValue;
+  static final IntNum imageHeight;
 
   static final SimpleSymbol gpsStoreValueMethod;
 
@@ -3036,17 +2997,17 @@ public class Screen7 extends Form
 
   static final SimpleSymbol homeImage;
 
-  static final SimpleSymbol sizeProperty;
+  static final SimpleSymbol imageHeightProperty;
 
   static final SimpleSymbol locationTextVariable;
 
   static final SimpleSymbol splitResultVariable;
 
-  static final SimpleSymbol dimensionProperty;
+  static final SimpleSymbol imageWidthProperty;
 
   static final SimpleSymbol clickableProperty;
 
-  static final IntNum dimensionValue;
+  static final IntNum donateImageWidth;
 
   static final SimpleSymbol activityStarter;
 
@@ -3104,7 +3065,7 @@ public class Screen7 extends Form
 
   static final SimpleSymbol clockComponent;
 
-  static final IntNum dimensionValue2;
+  static final IntNum homeImageWidth;
 
   static final SimpleSymbol startActivityMethod;
 
@@ -3113,14 +3074,12 @@ public class Screen7 extends Form
   static final SimpleSymbol actionProperty;
 
   static Object setupDonateImage() throws Throwable {
-    SimpleSymbol simpleSymbol = donateImage;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanType);
-    SimpleSymbol simpleSymbol2 = sizeProperty;
-    IntNum intNum = sizeValue;
-    SimpleSymbol simpleSymbol3 = numberType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureProperty, "Donate_con_Paypal_Giallo.png", textType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, dimensionProperty, dimensionValue, simpleSymbol3);
+    SimpleSymbol component = donateImage;
+    runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
+    SimpleSymbol intType = numberType;
+    runtime.setAndCoerceProperty$Ex(component, imageHeightProperty, imageHeight, intType);
+    runtime.setAndCoerceProperty$Ex(component, pictureProperty, "Donate_con_Paypal_Giallo.png", textType);
+    return runtime.setAndCoerceProperty$Ex(component, imageWidthProperty, donateImageWidth, intType);
   }
 
   /**
@@ -3129,34 +3088,29 @@ public class Screen7 extends Form
    */
   public Object Image3$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = activityStarter;
-    SimpleSymbol simpleSymbol2 = actionProperty;
-    SimpleSymbol simpleSymbol3 = textType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "android.intent.action.VIEW", simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, dataUriProperty, "https://www.paypal.com/donate/?business=PAYPAL_BUSINESS_ID&no_recurring=0&item_name=Se+pensi+anche+tu+che+la+condivisione+del+parcheggio+possa+renderci+la+vita+un+po%27+pi%C3%B9+semplice%2C+aiutami+ad+aiutarti.+Grazie&currency_code=EUR", simpleSymbol3);
-    return runtime.callComponentMethod(simpleSymbol, startActivityMethod, LList.Empty, LList.Empty);
+    SimpleSymbol component = activityStarter;
+    SimpleSymbol stringType = textType;
+    runtime.setAndCoerceProperty$Ex(component, actionProperty, "android.intent.action.VIEW", stringType);
+    runtime.setAndCoerceProperty$Ex(component, dataUriProperty, "https://www.paypal.com/donate/?business=PAYPAL_BUSINESS_ID&no_recurring=0&item_name=Se+pensi+anche+tu+che+la+condivisione+del+parcheggio+possa+renderci+la+vita+un+po%27+pi%C3%B9+semplice%2C+aiutami+ad+aiutarti.+Grazie&currency_code=EUR", stringType);
+    return runtime.callComponentMethod(component, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   static Object setupHomeImage() throws Throwable {
-    SimpleSymbol simpleSymbol = homeImage;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanType);
-    SimpleSymbol simpleSymbol2 = sizeProperty;
-    IntNum intNum = sizeValue;
-    SimpleSymbol simpleSymbol3 = numberType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureProperty, "Home_celeste.png", textType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, dimensionProperty, dimensionValue2, simpleSymbol3);
+    SimpleSymbol component = homeImage;
+    runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
+    SimpleSymbol intType = numberType;
+    runtime.setAndCoerceProperty$Ex(component, imageHeightProperty, imageHeight, intType);
+    runtime.setAndCoerceProperty$Ex(component, pictureProperty, "Home_celeste.png", textType);
+    return runtime.setAndCoerceProperty$Ex(component, imageWidthProperty, homeImageWidth, intType);
   }
 
   static Object setupHomeImageCopy() throws Throwable {
-    SimpleSymbol simpleSymbol = homeImage;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanType);
-    SimpleSymbol simpleSymbol2 = sizeProperty;
-    IntNum intNum = sizeValue;
-    SimpleSymbol simpleSymbol3 = numberType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureProperty, "Home_celeste.png", textType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, dimensionProperty, dimensionValue2, simpleSymbol3);
+    SimpleSymbol component = homeImage;
+    runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
+    SimpleSymbol intType = numberType;
+    runtime.setAndCoerceProperty$Ex(component, imageHeightProperty, imageHeight, intType);
+    runtime.setAndCoerceProperty$Ex(component, pictureProperty, "Home_celeste.png", textType);
+    return runtime.setAndCoerceProperty$Ex(component, imageWidthProperty, homeImageWidth, intType);
   }
 
   public Object Image2$Click() throws Throwable {
@@ -3172,89 +3126,80 @@ public class Screen7 extends Form
   public Object ClientTCP1$NewIncomingMessage(Object rawMessage) throws Throwable {
     Object message = runtime.sanitizeComponentData(rawMessage);
     runtime.setThisForm();
-    ModuleMethod moduleMethod2;
-    Pair pairList2;
-    PairWithPosition pairWithPosition;
+    ModuleMethod openScreen;
+    Pair screenArgs;
+    PairWithPosition position;
     String description;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tcpClientComponent, connectionStatusProperty), zeroValue), yailEqualPosition, "=") != Boolean.FALSE) {
-      ModuleMethod moduleMethod = runtime.string$Mnempty$Qu;
       boolean messageUnbound = message instanceof Package;
       // A Package value here stands for an unbound variable and raises an "Unbound Variable" error
       // before the text is used.
-      if (runtime.callYailPrimitive(moduleMethod, LList.list1(messageUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : message), emptyTextPosition, "is text empty?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(messageUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : message), emptyTextPosition, "is text empty?") != Boolean.FALSE) {
         // The request is sent again and the empty message goes no further.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onEmptyHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      SimpleSymbol simpleSymbol3 = splitResultVariable;
+      SimpleSymbol splitVariable = splitResultVariable;
       // The separator includes the spaces, so "a @ b" splits into "a" and "b", while "a@b" stays
       // one item.
-      runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol3, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(messageUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : message, " @ "), splitPosition, "split"));
-      moduleMethod2 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-      pairList2 = LList.list2("Screen9", runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol3, runtime.$Stthe$Mnnull$Mnvalue$St));
-      pairWithPosition = openScreenWithValuePosition;
+      runtime.addGlobalVarToCurrentFormEnvironment(splitVariable, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(messageUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : message, " @ "), splitPosition, "split"));
+      openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+      screenArgs = LList.list2("Screen9", runtime.lookupGlobalVarInCurrentFormEnvironment(splitVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
+      position = openScreenWithValuePosition;
       description = "open another screen with start value";
     } else {
-      moduleMethod2 = runtime.open$Mnanother$Mnscreen;
-      pairList2 = LList.list1("Screen13");
-      pairWithPosition = openScreenPosition;
+      openScreen = runtime.open$Mnanother$Mnscreen;
+      screenArgs = LList.list1("Screen13");
+      position = openScreenPosition;
       description = "open another screen";
     }
-    return runtime.callYailPrimitive(moduleMethod2, pairList2, pairWithPosition, description);
+    return runtime.callYailPrimitive(openScreen, screenArgs, position, description);
   }
 
   /**
    * Only the first two arguments, latitude and longitude, are used. The other five are sanitized
    * and then discarded.
    */
-  public Object GpsTool1$GpsData(Object rawLatitude, Object rawLongitude, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) throws Throwable {
+  public Object GpsTool1$GpsData(Object rawLatitude, Object rawLongitude, Object rawAltitude, Object rawAccuracy, Object rawSpeed, Object rawBearing, Object rawFixTime) throws Throwable {
     Object latitude = runtime.sanitizeComponentData(rawLatitude);
     Object longitude = runtime.sanitizeComponentData(rawLongitude);
-    runtime.sanitizeComponentData(obj3);
-    runtime.sanitizeComponentData(obj4);
-    runtime.sanitizeComponentData(obj5);
-    runtime.sanitizeComponentData(obj6);
-    runtime.sanitizeComponentData(obj7);
+    runtime.sanitizeComponentData(rawAltitude);
+    runtime.sanitizeComponentData(rawAccuracy);
+    runtime.sanitizeComponentData(rawSpeed);
+    runtime.sanitizeComponentData(rawBearing);
+    runtime.sanitizeComponentData(rawFixTime);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = gpsStorageComponent;
-    SimpleSymbol simpleSymbol2 = gpsStoreValueMethod;
+    SimpleSymbol storage = gpsStorageComponent;
+    SimpleSymbol storeValue = gpsStoreValueMethod;
     // The two stored values use decimalPlaces, while the joined location text below uses
     // decimalPlaces2, so the two can show different precision.
-    Pair pairList2 = LList.list2("Latitudine cell", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeVariable), " is not bound in the current context"), "Unbound Variable") : latitude, decimalPlaces), formatLatitudePosition, "format as decimal"));
-    PairWithPosition pairWithPosition = storeLatitudePosition;
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pairList2, pairWithPosition);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("Longitudine cell", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeVariable), " is not bound in the current context"), "Unbound Variable") : longitude, decimalPlaces), formatLongitudePosition, "format as decimal")), storeLongitudePosition);
-    SimpleSymbol simpleSymbol3 = locationTextVariable;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    ModuleMethod moduleMethod2 = runtime.format$Mnas$Mndecimal;
+    runtime.callComponentMethod(storage, storeValue, LList.list2("Latitudine cell", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeVariable), " is not bound in the current context"), "Unbound Variable") : latitude, decimalPlaces), formatLatitudePosition, "format as decimal")), storeLatitudePosition);
+    runtime.callComponentMethod(storage, storeValue, LList.list2("Longitudine cell", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeVariable), " is not bound in the current context"), "Unbound Variable") : longitude, decimalPlaces), formatLongitudePosition, "format as decimal")), storeLongitudePosition);
     boolean latitudeUnbound = latitude instanceof Package;
-    Object latitudeText = runtime.callYailPrimitive(moduleMethod2, LList.list2(latitudeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeVariable), " is not bound in the current context"), "Unbound Variable") : latitude, decimalPlaces2), formatLatitudeJoinPosition, "format as decimal");
-    String str = ",";
+    Object latitudeText = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(latitudeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeVariable), " is not bound in the current context"), "Unbound Variable") : latitude, decimalPlaces2), formatLatitudeJoinPosition, "format as decimal");
     Object longitudeText = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeVariable), " is not bound in the current context"), "Unbound Variable") : longitude, decimalPlaces2), formatJoinPosition, "format as decimal");
-    PairWithPosition pairWithPosition2 = joinPosition;
-    Pair pairList3 = LList.list3(latitudeText, str, longitudeText);
     // locationText takes the form "<lat>,<lon>" with no space, for example "45.1,9.2" if both
     // values round to one place.
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol3, runtime.callYailPrimitive(moduleMethod, pairList3, pairWithPosition2, "join"));
+    runtime.addGlobalVarToCurrentFormEnvironment(locationTextVariable, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(latitudeText, ",", longitudeText), joinPosition, "join"));
     // The timestamp uses a two-digit day and month, a four-digit year and a 24-hour clock.
     return runtime.addGlobalVarToCurrentFormEnvironment(timestampVariable, runtime.callComponentMethod(clockComponent, formatMethod, LList.list2(runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), "dd/MM/yyyy HH:mm:ss"), formatPosition));
   }
 
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   // Returns the bound value only when the form environment exists and binds the symbol.
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     if (environment != null && environment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
-    return obj;
+    return defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -3263,46 +3208,46 @@ public class Screen7 extends Form
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Entries are prepended, so the list is in reverse order of registration. Each one is a
     // (component name . event name) pair, which $define reads with car and cdr.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Prepending reverses order, and $define reverses the list again to build components in
     // declaration order.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
+  public void addToGlobalVars(Object name, Object initThunk) {
     // Each entry is (symbol, initializer thunk). $define calls the thunk and stores its result.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * The message is fetched by name from the thrown object. The alert title is the YailRuntimeError
    * type or "Runtime Error". A failure while reporting is rethrown.
    */
-  public void processException(Object obj) {
+  public void processException(Object exception) {
     try {
-      Object objApply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, messageSymbol));
-      RuntimeErrorAlert.alert(this, objApply1 == null ? null : objApply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable th2) {
-      throw rethrow$(th2);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable th) {
+      throw rethrow$(th);
     }
   }
 
@@ -3368,8 +3313,8 @@ public class Screen7 extends Form
     }
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -3501,8 +3446,8 @@ public class Screen7 extends Form
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError e12) {
-        processException(e12);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -3618,8 +3563,6 @@ public class Screen7 extends Form
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object appended;
     Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (true) {
       if (rest != LList.Empty) {
@@ -3638,20 +3581,20 @@ public class Screen7 extends Form
             // to symbol->string.
             throw new WrongType(e, "symbol->string", 1, car);
           }
-        } catch (ClassCastException e2) {
+        } catch (ClassCastException e) {
           // A list that does not end in LList.Empty is reported against the whole
           // remaining list.
-          throw new WrongType(e2, "arg0", -2, rest);
+          throw new WrongType(e, "arg0", -2, rest);
         }
       } else {
         // The reversed list is spread as the arguments to string-append. For example,
         // symbols a, b and c give the string "abc".
-        appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
           // The joined string is interned, so equal names give the same symbol.
           return misc.string$To$Symbol((CharSequence) appended);
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "string->symbol", 1, appended);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "string->symbol", 1, appended);
         }
       }
     }
@@ -3835,23 +3778,23 @@ public class Screen7 extends Form
   @Override
   public void run() {
     // The caller's consumer is saved so it can be put back after the body runs.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Output produced while the body runs goes to VoidConsumer, so nothing is written to the
     // caller's consumer.
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
       // Every Throwable is caught here, so runCleanup always runs, whether or not the body
       // failed.
-      run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      run(context);
+      failure = null;
+    } catch (Throwable e) {
+      failure = e;
     }
-    // The saved consumer and any caught Throwable are handed over together. On success, e is
-    // null.
-    ModuleBody.runCleanup(instance, e, consumer);
+    // The saved consumer and any caught Throwable are handed over together. On success, failure
+    // is null.
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
@@ -4059,7 +4002,7 @@ public class Screen7 extends Form
     LABEL3_SELECTED = Lit27;
     LABEL2_SELECTED = Lit26;
     WIDTH = Lit9;
-    sizeValue = Lit127;
+    imageHeight = Lit127;
     gpsStoreValueMethod = Lit107;
     tcpClientComponent = Lit76;
     onEmptyHandler = Lit70;
@@ -4067,12 +4010,12 @@ public class Screen7 extends Form
     zeroValue = Lit59;
     donateImage = Lit55;
     homeImage = Lit53;
-    sizeProperty = Lit43;
+    imageHeightProperty = Lit43;
     locationTextVariable = Lit32;
     splitResultVariable = Lit31;
-    dimensionProperty = Lit9;
+    imageWidthProperty = Lit9;
     clickableProperty = Lit142;
-    dimensionValue = Lit189;
+    donateImageWidth = Lit189;
     activityStarter = Lit191;
     gpsStorageComponent = Lit7;
     nullValueVariable = Lit2;
@@ -4101,7 +4044,7 @@ public class Screen7 extends Form
     connectionStatusProperty = Lit208;
     image2ClickPosition = Lit199;
     clockComponent = Lit202;
-    dimensionValue2 = Lit197;
+    homeImageWidth = Lit197;
     startActivityMethod = Lit194;
     dataUriProperty = Lit193;
     actionProperty = Lit192;
